@@ -1,0 +1,31 @@
+package app.coroutines;
+
+public final class ToggleSuspendLambda extends o8.i_2 implements v8.e_2 {
+   public boolean Z$0;
+
+   public ToggleSuspendLambda(int arity, m8.d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final m8.d_2 create(Object value, m8.d_2 $completion) {
+      // Each invocation builds a fresh instance, so the captured flag is never shared between
+      // calls.
+      ToggleSuspendLambda lambda = new ToggleSuspendLambda(2, $completion);
+      lambda.Z$0 = (Boolean) value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((ToggleSuspendLambda) this.create((Boolean) value, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // l1.c_2.W sees the incoming result before the stored flag is returned.
+      l1.c_2.W($result);
+      // The result is exactly the Boolean passed to invoke.
+      return this.Z$0;
+   }
+}

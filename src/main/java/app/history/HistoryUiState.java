@@ -1,0 +1,54 @@
+package app.history;
+
+import app.hydration.VolumeUnit;
+
+import java.util.List;
+
+/**
+ * UI state for the History screen: weekly chart, streaks, and the entries of the last 30 days.
+ */
+public final class HistoryUiState {
+
+    public final List weekDays;
+
+    public final int weekAverageMl;
+
+    public final int currentStreak;
+
+    public final int longestStreak;
+
+    public final List monthlyEntries;
+
+    public final VolumeUnit units;
+
+    public final boolean isLoading;
+
+    public HistoryUiState(List weekDays, int weekAverageMl, int currentStreak, int longestStreak, List monthlyEntries, VolumeUnit units, boolean isLoading) {
+        w8.k_2.f(weekDays, "weekDays");
+        w8.k_2.f(monthlyEntries, "monthlyEntries");
+        w8.k_2.f(units, "units");
+        this.weekDays = weekDays;
+        this.weekAverageMl = weekAverageMl;
+        this.currentStreak = currentStreak;
+        this.longestStreak = longestStreak;
+        this.monthlyEntries = monthlyEntries;
+        this.units = units;
+        this.isLoading = isLoading;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof HistoryUiState)) return false;
+        HistoryUiState historyUiState = (HistoryUiState) obj;
+        return w8.k_2.a(weekDays, historyUiState.weekDays) && weekAverageMl == historyUiState.weekAverageMl && currentStreak == historyUiState.currentStreak && longestStreak == historyUiState.longestStreak && w8.k_2.a(monthlyEntries, historyUiState.monthlyEntries) && units == historyUiState.units && isLoading == historyUiState.isLoading;
+    }
+
+    public int hashCode() {
+        int result = ((((((((((weekDays.hashCode() * 31) + weekAverageMl) * 31) + currentStreak) * 31) + longestStreak) * 31) + monthlyEntries.hashCode()) * 31) + units.hashCode()) * 31;
+        return result + Boolean.hashCode(isLoading);
+    }
+
+    public String toString() {
+        return "HistoryUiState(weekDays=" + weekDays + ", weekAverageMl=" + weekAverageMl + ", currentStreak=" + currentStreak + ", longestStreak=" + longestStreak + ", monthlyEntries=" + monthlyEntries + ", units=" + units + ", isLoading=" + isLoading + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.history;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.WaterLogRepository;
+import app.hydration.SettingsRepository;
+import app.hydration.VolumeUnit;
+import app.reminder.ui.QueryLambda;
+
+import j8.u_2;
+
+import j9.c0_2;
+import j9.h0_2;
+import j9.n0_2;
+import j9.q0_2;
+
+import java.time.ZoneId;
+
+/**
+ * ViewModel behind the History screen.
+ *
+ * Derives a {@link HistoryUiState} by combining the water log with the user's preferences.
+ */
+public final class HistoryViewModel extends ViewModel {
+
+    public final ZoneId zone;
+
+    public final h0_2 uiState;
+
+    public HistoryViewModel(WaterLogRepository repository, SettingsRepository settingsRepository) {
+        super();
+        w8.k_2.f(repository, "repository");
+        w8.k_2.f(settingsRepository, "settingsRepository");
+        ZoneId zoneId = ZoneId.systemDefault();
+        w8.k_2.e(zoneId, "systemDefault(...)");
+        this.zone = zoneId;
+        uiState = n0_2.n(new c0_2(l1.c_2.y(repository.dao.database, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, (m8.d_2) null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(u_2.k, 0, 0, 0, u_2.k, VolumeUnit.ML, true));
+    }
+}

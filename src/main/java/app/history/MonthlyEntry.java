@@ -1,0 +1,34 @@
+package app.history;
+
+import java.time.LocalDate;
+
+/** A single day entry shown in the monthly summary. */
+public final class MonthlyEntry {
+
+    public final LocalDate date;
+
+    public final int totalMl;
+
+    public final boolean goalMet;
+
+    public MonthlyEntry(LocalDate date, int totalMl, boolean goalMet) {
+        this.date = date;
+        this.totalMl = totalMl;
+        this.goalMet = goalMet;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof MonthlyEntry)) return false;
+        MonthlyEntry monthlyEntry = (MonthlyEntry) obj;
+        return w8.k_2.a(date, monthlyEntry.date) && totalMl == monthlyEntry.totalMl && goalMet == monthlyEntry.goalMet;
+    }
+
+    public int hashCode() {
+        return (((date.hashCode() * 31) + totalMl) * 31) + Boolean.hashCode(goalMet);
+    }
+
+    public String toString() {
+        return "MonthlyEntry(date=" + date + ", totalMl=" + totalMl + ", goalMet=" + goalMet + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package app.home;
+
+import android.app.Application;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.w0_2;
+
+import app.data.WaterLogRepository;
+
+import app.hydration.SettingsFlow;
+import app.hydration.SettingsRepository;
+
+import app.reminder.ui.ReminderAction;
+
+import app.history.HistoryStateLambda;
+
+import com.velrador.waterreminder.data.WaterLog;
+
+import db.QueryFlows;
+
+import flows.Flows;
+import flows.MutableFlowValue;
+import flows.SharedState;
+import flows.Sharing;
+import flows.SourceFlow;
+
+import tasks.Launcher;
+
+import java.time.ZoneId;
+
+/**
+ * Combines water-log rows and settings into a shared HomeUiState and logs new amounts.
+ */
+public final class HomeViewModel extends w0_2 {
+    public WaterLog todayLog;
+    public final WaterLogRepository waterRepository;
+    public final SettingsRepository settingsRepository;
+    public final Application application;
+    public final ZoneId zoneId;
+    public final MutableFlowValue mutableTotalMl;
+    public final MutableFlowValue totalMl;
+    public final SharedState uiState;
+
+    public HomeViewModel(WaterLogRepository repository, SettingsRepository settingsRepository, Application application) {
+        super();
+        this.waterRepository = repository;
+        this.settingsRepository = settingsRepository;
+        this.application = application;
+        // The zone is read once at construction, so a later change to the system zone is not
+        // picked up by this instance.
+        ZoneId systemDefault = ZoneId.systemDefault();
+        this.zoneId = systemDefault;
+        this.mutableTotalMl = Flows.mutable(0);
+        // totalMl and mutableTotalMl refer to the same flow object.
+        this.totalMl = this.mutableTotalMl;
+        // This flow emits again whenever the water_log table changes.
+        SourceFlow logs = QueryFlows.create(repository.dao.database, new String[]{"water_log"}, new ReminderAction(6));
+        SettingsFlow settings = settingsRepository.settings;
+        HistoryStateLambda combiner = new HistoryStateLambda(this, null, 1);
+        // Until the first combined value arrives, observers see the mask 511 state: all defaults
+        // with isLoading true.
+        this.uiState = Flows.share(new SourceFlow(logs, settings, combiner), q0_2.i(this), Sharing.started(2), new HomeUiState(0, 0, null, null, 0, 0, 511));
+    }
+
+    public final void logAmount(int amountMl) {
+        // Only 10..2000 ml inclusive is logged; any other amount is silently ignored.
+        if (10 <= amountMl && amountMl < 2001) {
+            Launcher.launch(q0_2.i(this), null, 0, new LogAmountCoroutine(this, amountMl, null), 3);
+        }
+    }
+}

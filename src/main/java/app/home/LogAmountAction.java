@@ -1,0 +1,43 @@
+package app.home;
+
+import android.content.Context;
+
+import com.velrador.waterreminder.R;
+
+import core.NoResult;
+
+import functions.Callback1;
+
+import material.SnackbarState;
+
+import scopes.TaskScope;
+
+import tasks.Launcher;
+
+/**
+ * Callback for a preset cup; the argument is the amount in ml as an Integer.
+ */
+public final class LogAmountAction implements Callback1 {
+    public final HomeViewModel viewModel;
+    public final Context context;
+    public final TaskScope coroutineScope;
+    public final SnackbarState snackbarState;
+
+    public LogAmountAction(HomeViewModel homeViewModel, Context context, TaskScope coroutineScope, SnackbarState snackbarState) {
+        this.viewModel = homeViewModel;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        // Unboxing a null argument throws NullPointerException before anything is logged.
+        int intValue = (Integer) obj;
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.logAmount(intValue);
+        // The snackbar is launched even when logAmount ignores an out-of-range amount.
+        Launcher.launch(this.coroutineScope, null, 0, new LoggedSnackbarCoroutine(this.snackbarState, this.context.getString(R.string.home_logged_snackbar, Integer.valueOf(intValue)), homeViewModel, null, 1), 3);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.hydration;
+
+// A small stateful lambda capturing a single Int and writing one preference
+// key chosen by variant: default cup size, goal (at least 1) or reminder
+// interval (clamped to 1..4 hours).
+public final class DefaultsWriterLambda extends o8.i_2 implements v8.e_2 {
+  public Object receiver;
+  public final int variant;
+  public final int cups;
+  /**
+   * Despite its name, cups holds whatever the variant stores: a cup size in ml, a goal in ml or a
+   * number of hours.
+   */
+  public DefaultsWriterLambda(int cups, int variant, m8.d_2 completion) {
+    super(2, completion);
+    this.variant = variant;
+    this.cups = cups;
+  }
+
+  @Override
+  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    switch (variant) {
+      case 0:
+        {
+          DefaultsWriterLambda lambda = new DefaultsWriterLambda(cups, 0, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      case 1:
+        {
+          DefaultsWriterLambda lambda = new DefaultsWriterLambda(cups, 1, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      default:
+        {
+          DefaultsWriterLambda lambda = new DefaultsWriterLambda(cups, 2, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object completion) {
+    // Both casts happen before the switch, so a wrong receiver type fails before any write.
+    p3.b_2 prefs = (p3.b_2) receiver;
+    m8.d_2 continuation = (m8.d_2) completion;
+    switch (variant) {
+      case 0:
+        {
+          DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      case 1:
+        {
+          DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      default:
+        {
+          DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    i8.o_2 unit = i8.o_2.a;
+    switch (variant) {
+      case 0:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          // Stored as given, with no lower bound, so zero or negative sizes pass through.
+          prefs.d(PreferenceKeys.defaultCupMl, new Integer(cups));
+          return unit;
+        }
+      case 1:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          // Goals below 1 become 1, e.g. 0 or -500 store 1. Larger values are kept as they are.
+          int goal = cups >= 1 ? cups : 1;
+          prefs.d(PreferenceKeys.goalMl, new Integer(goal));
+          return unit;
+        }
+      default:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          // The lower bound 1 and upper bound 4 are passed along with the requested value.
+          int hours = y8.a_2.o(cups, 1, 4);
+          prefs.d(PreferenceKeys.reminderIntervalHours, new Integer(hours));
+          return unit;
+        }
+    }
+  }
+}

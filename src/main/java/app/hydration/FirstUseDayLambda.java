@@ -1,0 +1,109 @@
+package app.hydration;
+
+import r.f1_2;
+import r.h1;
+
+// Variant 0 stamps the first-use day if not already present; variants 1 and 2
+// pass the captured value to the receiver's state.
+public final class FirstUseDayLambda extends o8.i_2 implements v8.e_2 {
+  public Object receiver;
+  public final int variant;
+  public final long epochDay;
+
+  /**
+   * variant selects the body that runs. create copies epochDay and variant into a fresh instance,
+   * which then holds its own receiver.
+   */
+  public FirstUseDayLambda(long epochDay, m8.d_2 completion, int variant) {
+    super(2, completion);
+    this.variant = variant;
+    this.epochDay = epochDay;
+  }
+
+  @Override
+  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    switch (variant) {
+      case 0:
+        {
+          FirstUseDayLambda lambda = new FirstUseDayLambda(epochDay, completion, 0);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      case 1:
+        {
+          FirstUseDayLambda lambda = new FirstUseDayLambda(epochDay, completion, 1);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      default:
+        {
+          FirstUseDayLambda lambda = new FirstUseDayLambda(epochDay, completion, 2);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object completion) {
+    switch (variant) {
+      case 0:
+        {
+          // Whatever invokeSuspend returns is discarded, and the caller always gets the unit
+          // value.
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      case 1:
+        {
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      default:
+        {
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    i8.o_2 unit = i8.o_2.a;
+    switch (variant) {
+      case 0:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          // Writes only when the key is absent, so the first stamped day survives later calls with
+          // a later epochDay.
+          if (prefs.c(PreferenceKeys.firstUseEpochDay) == null) {
+            prefs.d(PreferenceKeys.firstUseEpochDay, new Long(epochDay));
+          }
+          return unit;
+        }
+      case 1:
+        {
+          l1.c_2.W(result);
+          h1 state = ((f1_2) this.receiver).a;
+          // Variants 1 and 2 run identical bodies. Only the receiver cast in invoke tells them
+          // apart.
+          h1.a(state, state.h, epochDay, 1);
+          return unit;
+        }
+      default:
+        {
+          l1.c_2.W(result);
+          h1 state = ((f1_2) this.receiver).a;
+          h1.a(state, state.h, epochDay, 1);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.hydration;
+
+import w8.u_2;
+
+// Counts at most one goal hit per epoch day and hands the updated count back
+// through the shared IntRef.
+public final class GoalHitCounterLambda extends o8.i_2 implements v8.e_2 {
+  public Object receiver;
+  public final u_2 state;
+  public final long epochDay;
+  public GoalHitCounterLambda(u_2 state, long epochDay, m8.d_2 completion) {
+    super(2, completion);
+    this.state = state;
+    this.epochDay = epochDay;
+  }
+
+  @Override
+  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    GoalHitCounterLambda lambda = new GoalHitCounterLambda(state, epochDay, completion);
+    lambda.receiver = receiver;
+    return lambda;
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object completion) {
+    GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+    i8.o_2 unit = i8.o_2.a;
+    lambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    l1.c_2.W(result);
+    p3.b_2 prefs = (p3.b_2) this.receiver;
+    Long lastDay = (Long) prefs.c(PreferenceKeys.lastGoalHitEpochDay);
+    // With no stored day the fallback is -1, so the first hit on any non-negative day counts.
+    long last = lastDay != null ? lastDay : -1L;
+    Integer currentCount = (Integer) prefs.c(PreferenceKeys.goalHitCount);
+    int count = currentCount != null ? currentCount : 0;
+    // A repeat hit on the same day leaves the count unchanged, e.g. a stored 3 stays 3.
+    if (last != epochDay) {
+      prefs.d(PreferenceKeys.lastGoalHitEpochDay, new Long(epochDay));
+      count = count + 1;
+    }
+    // The count is written back even when unchanged, and state.k carries it out to the caller.
+    state.k = count;
+    prefs.d(PreferenceKeys.goalHitCount, new Integer(state.k));
+    return i8.o_2.a;
+  }
+}

@@ -1,0 +1,101 @@
+package app.hydration;
+
+import j0.r1_2;
+
+import j9.p0_2;
+
+import l3.k0_2;
+import l3.s0_2;
+
+// Variant 0 sets has_prompted_review to true; variants 1 to 3 are state predicates.
+public final class ReviewPromptLambda extends o8.i_2 implements v8.e_2 {
+  public Object receiver;
+  public final int variant;
+
+  /**
+   * arity reaches the superclass. create always rebuilds with arity 2, whatever this instance was
+   * given.
+   */
+  public ReviewPromptLambda(int arity, int variant, m8.d_2 completion) {
+    super(arity, completion);
+    this.variant = variant;
+  }
+
+  @Override
+  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    switch (variant) {
+      case 0:
+        {
+          ReviewPromptLambda lambda = new ReviewPromptLambda(2, 0, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      case 1:
+        {
+          ReviewPromptLambda lambda = new ReviewPromptLambda(2, 1, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      case 2:
+        {
+          ReviewPromptLambda lambda = new ReviewPromptLambda(2, 2, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      default:
+        {
+          ReviewPromptLambda lambda = new ReviewPromptLambda(2, 3, completion);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object completion) {
+    switch (variant) {
+      case 0:
+        {
+          ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      case 1:
+        // Predicate variants return the Boolean from invokeSuspend, unlike variant 0, which always
+        // returns the unit value.
+        return ((ReviewPromptLambda) create((r1_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+      case 2:
+        return ((ReviewPromptLambda) create((p0_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+      default:
+        return ((ReviewPromptLambda) create((s0_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+    }
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    switch (variant) {
+      case 0:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          // Written unconditionally, unlike first_use_epoch_day, which is written only when
+          // absent.
+          prefs.d(PreferenceKeys.hasPromptedReview, true);
+          return i8.o_2.a;
+        }
+      case 1:
+        l1.c_2.W(result);
+        // True only for ShutDown.
+        return (r1_2) this.receiver == r1_2.ShutDown;
+      case 2:
+        l1.c_2.W(result);
+        // True for every value except START.
+        return (p0_2) this.receiver != p0_2.START;
+      default:
+        l1.c_2.W(result);
+        // True when the receiver is not an instance of k0_2.
+        return !((s0_2) this.receiver instanceof k0_2);
+    }
+  }
+}

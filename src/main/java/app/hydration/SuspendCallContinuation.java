@@ -1,0 +1,24 @@
+package app.hydration;
+
+import w8.u_2;
+
+// Continuation state for SettingsRepository.recordGoalHit.
+public final class SuspendCallContinuation extends o8.c_2 {
+  public u_2 stateHolder;
+  public Object result;
+  public int labelBits;
+  public final SettingsRepository act;
+
+  public SuspendCallContinuation(SettingsRepository act, o8.c_2 completion) {
+    super(completion);
+    this.act = act;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags re-entry when recordGoalHit is called again with this same continuation.
+    this.labelBits |= Integer.MIN_VALUE;
+    return act.recordGoalHit(0L, this);
+  }
+}

@@ -1,0 +1,21 @@
+package app.hydration;
+
+// Continuation state for PreferencesCollector.emit.
+public final class SuspendContinuation extends o8.c_2 {
+  public Object result;
+  public int labelBits;
+  public final PreferencesCollector outer;
+
+  public SuspendContinuation(PreferencesCollector outer, m8.d_2 completion) {
+    super(completion);
+    this.outer = outer;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags re-entry, so emit is called with a null value and this continuation.
+    this.labelBits |= Integer.MIN_VALUE;
+    return outer.emit(null, this);
+  }
+}

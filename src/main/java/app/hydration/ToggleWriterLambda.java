@@ -1,0 +1,78 @@
+package app.hydration;
+
+// A tiny helper that writes a Boolean key in one statement: remindersEnabled
+// (variant 0) or smartPauseEnabled (variant 1).
+public final class ToggleWriterLambda extends o8.i_2 implements v8.e_2 {
+  public Object receiver;
+  public final int variant;
+  public final boolean enabled;
+  /**
+   * Argument order here is value, completion, variant. DefaultsWriterLambda uses value, variant,
+   * completion. Keep call sites matched.
+   */
+  public ToggleWriterLambda(boolean enabled, m8.d_2 completion, int variant) {
+    super(2, completion);
+    this.variant = variant;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    switch (variant) {
+      case 0:
+        {
+          // Variant 0 stays 0. Any other variant is rebuilt as 1 and so writes smartPauseEnabled.
+          ToggleWriterLambda lambda = new ToggleWriterLambda(enabled, completion, 0);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+      default:
+        {
+          ToggleWriterLambda lambda = new ToggleWriterLambda(enabled, completion, 1);
+          lambda.receiver = receiver;
+          return lambda;
+        }
+    }
+  }
+
+  @Override
+  public Object invoke(Object receiver, Object completion) {
+    // Casting before the switch makes either variant reject a wrong receiver before create runs.
+    p3.b_2 prefs = (p3.b_2) receiver;
+    m8.d_2 continuation = (m8.d_2) completion;
+    switch (variant) {
+      case 0:
+        {
+          ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+      default:
+        {
+          ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
+          i8.o_2 unit = i8.o_2.a;
+          lambda.invokeSuspend(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    i8.o_2 unit = i8.o_2.a;
+    switch (variant) {
+      case 0:
+        l1.c_2.W(result);
+        ((p3.b_2) this.receiver).d(PreferenceKeys.remindersEnabled, enabled);
+        return unit;
+      default:
+        {
+          l1.c_2.W(result);
+          p3.b_2 prefs = (p3.b_2) this.receiver;
+          prefs.d(PreferenceKeys.smartPauseEnabled, enabled);
+          return unit;
+        }
+    }
+  }
+}

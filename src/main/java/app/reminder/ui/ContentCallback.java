@@ -1,0 +1,41 @@
+package app.reminder.ui;
+
+import components.AmountComponents;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import modifier.ModifierElement;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+import java.util.List;
+
+/**
+ * Composes amountRow from the captured list, action and holder. The incoming change flags are
+ * ignored and fixed by ChangedFlags.update(1).
+ */
+public final class ContentCallback implements TwoArgFunction {
+    public final List items;
+    public final OneArgFunction action;
+    public final ModifierElement holder;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ContentCallback(List list, OneArgFunction action, ModifierElement holder, int i) {
+        this.items = list;
+        this.action = action;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        AmountComponents.amountRow(this.items, this.action, this.holder, composer, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+}

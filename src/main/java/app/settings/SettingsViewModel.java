@@ -1,0 +1,44 @@
+package app.settings;
+
+import android.app.Application;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.w0_2;
+
+import app.hydration.SettingsRepository;
+import app.hydration.UserPreferences;
+
+import g9.c0_2;
+
+import j9.h0_2;
+import j9.n0_2;
+
+public final class SettingsViewModel extends w0_2 {
+
+    /** The application context. */
+    public final Application application;
+
+    /** The underlying repository. */
+    public final SettingsRepository repository;
+
+    /** Observable state of user preferences. */
+    public final h0_2 settingsState;
+
+    /** Initializes the view model with its collaborators. */
+    public SettingsViewModel(SettingsRepository settingsRepository, Application application) {
+        w8.k_2.f(settingsRepository, "settingsRepository");
+        this.application = application;
+        repository = settingsRepository;
+        // A fresh UserPreferences is passed as the starting value, so settingsState holds defaults
+        // until the repository's preferences arrive.
+        settingsState = n0_2.n(settingsRepository.preferences, q0_2.i(this), j9.q0_2.a(2), new UserPreferences());
+    }
+
+    /** Updates the reminders enabled flag. */
+    public final void setReminderEnabled(boolean enabled) {
+        // The write runs inside PreferenceUpdateTask, so settingsState may not reflect the new
+        // flag yet when this method returns.
+        c0_2.v(q0_2.i(this), null, 0, new PreferenceUpdateTask(this, enabled, null, 0), 3);
+    }
+
+}

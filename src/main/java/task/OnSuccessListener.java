@@ -1,0 +1,8 @@
+package task;
+
+/**
+ * Called with the task itself once it completes successfully.
+ */
+public interface OnSuccessListener {
+   void onSuccess(Task task);
+}

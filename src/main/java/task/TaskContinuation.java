@@ -1,0 +1,8 @@
+package task;
+
+/**
+ * Continuation that receives the finished task and returns its value.
+ */
+public interface TaskContinuation {
+   Object then(Task task);
+}
