@@ -1,0 +1,33 @@
+package app.data
+
+import androidx.room.util.performSuspending
+import app.reminder.ui.MiscAction
+import com.velrador.waterreminder.data.WaterLog
+
+/**
+ * The water log: adds, reads from a time on and deletes rows of water_log.
+ */
+class WaterLogRepository(@JvmField val dao: DatabaseHolder) {
+    private val store = WaterLogStore(dao)
+
+    /** The logs whose timestamp is at or after [sinceMillis]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun logsSince(sinceMillis: Long): List<WaterLog> =
+        store.load(sinceMillis) as List<WaterLog>
+
+    /** Inserts [log] and returns its row id, or -1 when no row was written. */
+    suspend fun insert(log: WaterLog): Long =
+        performSuspending(dao.database, false, true) { connection ->
+            MiscAction(dao, 3, log).apply(sqlite.DbConnection(connection)) as Long
+        }
+
+    /** Logs [amountMl] now. */
+    suspend fun logCup(amountMl: Int): Long =
+        insert(WaterLog(timestampMillis = System.currentTimeMillis(), amountMl = amountMl))
+
+    suspend fun delete(id: Long) {
+        performSuspending(dao.database, false, true) { connection ->
+            WaterLogDao(id, 1).invoke(sql.DbConnection(connection))
+        }
+    }
+}

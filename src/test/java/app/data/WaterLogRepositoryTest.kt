@@ -1,0 +1,64 @@
+package app.data
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.reminder.ui.ReminderAction
+import com.velrador.waterreminder.data.AppDatabase
+import com.velrador.waterreminder.data.WaterLog
+import db.QueryFlows
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneId
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WaterLogRepositoryTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+
+    private fun open() = WaterLogRepository(
+        DatabaseHolder(Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()))
+
+    @Test
+    fun addsReadsDeletesAndKeepsRowsAcrossReopen() = runBlocking {
+        val repository = open()
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val first = repository.logCup(250)
+        repository.logCup(300)
+        repository.insert(WaterLog(timestampMillis = midnight - 86_400_000L, amountMl = 400))
+
+        val today = repository.logsSince(midnight)
+        assertEquals(listOf(250, 300), today.map { it.amountMl }.sorted())
+        assertEquals(3, repository.logsSince(0).size)
+
+        repository.delete(first)
+        assertEquals(listOf(300), repository.logsSince(midnight).map { it.amountMl })
+        repository.dao.database.close()
+
+        val reopened = open()
+        assertEquals(listOf(300, 400), reopened.logsSince(0).map { it.amountMl }.sorted())
+        reopened.dao.database.close()
+    }
+
+    @Test
+    fun tableChangeFlowEmitsAgainAfterAnInsert() = runBlocking {
+        val repository = open()
+        val flow = QueryFlows.create(repository.dao.database, arrayOf("water_log"), ReminderAction(6))
+        val sizes = Channel<Int>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.Default) { flow.collect { sizes.send((it as List<*>).size) } }
+        assertEquals(0, withTimeout(10_000) { sizes.receive() })
+        repository.logCup(500)
+        assertEquals(1, withTimeout(10_000) { sizes.receive() })
+        collector.cancel()
+        repository.dao.database.close()
+    }
+}

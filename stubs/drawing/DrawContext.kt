@@ -1,0 +1,21 @@
+// Invented name of Compose's DrawScope: holds the real scope and draws on it.
+package drawing
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+class DrawContext(@JvmField val scope: DrawScope) {
+    fun size(): Long = scope.size.packedValue
+
+    fun toPx(dp: Int): Float = with(scope) { dp.dp.toPx() }
+
+    companion object {
+        /** drawCircle with the files' default mask: alpha, style, colour filter and blend mode as the library's. */
+        @JvmStatic
+        fun drawCircle(context: DrawContext, color: Long, radius: Float, center: Long, mask: Int) {
+            context.scope.drawCircle(Color(color.toULong()), radius, Offset(center))
+        }
+    }
+}
