@@ -2,11 +2,27 @@ package l1;
 
 import androidx.room.RoomDatabase;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
-/** Obfuscated holder of library functions; y is androidx.room.coroutines.FlowUtil.createFlow. */
+/**
+ * Obfuscated holder of library functions: Q preferencesDataStore (with the library's defaults),
+ * W Result.throwOnFailure, y androidx.room.coroutines.FlowUtil.createFlow.
+ */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static o3.b_2 Q(String name) {
+        return new o3.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> kotlin.collections.CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Flow y(RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {

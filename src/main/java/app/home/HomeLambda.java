@@ -117,7 +117,7 @@ public final class HomeLambda implements Callback2 {
                     // The order of these four keys matters: they are copied into effectKeys, and a
                     // change in any of them restarts the effect below.
                     Object[] keys = new Object[4];
-                    SettingsFlow settingsFlow = app.getDatabase().settings;
+                    SettingsFlow settingsFlow = app.getDatabase().preferences;
                     keys[0] = settingsFlow;
                     LocalKey ownerKey = LifecycleLocals.OWNER;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

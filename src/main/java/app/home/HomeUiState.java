@@ -35,7 +35,7 @@ public final class HomeUiState {
             units = VolumeUnit.ML;
         }
         if ((mask & 8) != 0) {
-            cupPresets = CupPresetDefaults.PRESETS;
+            cupPresets = CupPresetDefaults.defaultCupPresets;
         }
         if ((mask & 16) != 0) {
             defaultCupMl = 250;

@@ -55,7 +55,7 @@ public final class HomeViewModel extends w0_2 {
         this.totalMl = this.mutableTotalMl;
         // This flow emits again whenever the water_log table changes.
         SourceFlow logs = QueryFlows.create(repository.dao.database, new String[]{"water_log"}, new ReminderAction(6));
-        SettingsFlow settings = settingsRepository.settings;
+        SettingsFlow settings = settingsRepository.preferences;
         HistoryStateLambda combiner = new HistoryStateLambda(this, null, 1);
         // Until the first combined value arrives, observers see the mask 511 state: all defaults
         // with isLoading true.

@@ -23,7 +23,7 @@ class DailyWidgetRefresh(
             // Read once so that today, its epoch day and its start instant all use the same zone.
             val zone = ZoneId.systemDefault()
             val today = LocalDate.now(zone)
-            val goal = app.database.preferencesFlow.first().goalMl
+            val goal = app.database.preferences.first().goalMl
             // Local midnight in epoch millis; only logs from that instant onward are summed.
             val dayStart = today.atStartOfDay(zone).toInstant().toEpochMilli()
             val total = app.preferences.dayLogs(dayStart).sumOf { it.amountMl }

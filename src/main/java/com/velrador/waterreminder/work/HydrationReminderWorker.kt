@@ -23,7 +23,7 @@ class HydrationReminderWorker(
             ?: return Result.failure()
         return try {
             // 已關閉提醒：不發通知
-            val prefs = app.settingsQueries.settings.first()
+            val prefs = app.database.preferences.first()
             if (!prefs.remindersEnabled) return Result.success()
 
             // 取得本地時間 / 今日匯總

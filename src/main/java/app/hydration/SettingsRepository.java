@@ -1,0 +1,93 @@
+package app.hydration;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import w8.u_2;
+
+/**
+ * The user's settings in the "settings" preferences store: the flow of UserPreferences, and one
+ * write per setting. Each write is a suspend call (Continuation last).
+ */
+public final class SettingsRepository {
+    public final l3.f dataStore;
+    public final SettingsFlow preferences;
+
+    public SettingsRepository(Context context) {
+        this.dataStore = SettingsStoreKt.getDataStore(context);
+        this.preferences = new SettingsFlow(dataStore);
+    }
+
+    /** Runs one of the store's writer lambdas in a DataStore edit. */
+    private Object edit(v8.e_2 writer, Continuation completion) {
+        return PreferencesKt.edit(dataStore, (prefs, continuation) ->
+                writer.invoke(new p3.b_2((MutablePreferences) prefs), bridge.Frames.wrap(continuation)), completion);
+    }
+
+    public final Object setDefaultCup(int cupMl, Continuation completion) {
+        return edit(new DefaultsWriterLambda(cupMl, 0, null), completion);
+    }
+
+    public final Object setGoal(int goalMl, Continuation completion) {
+        return edit(new DefaultsWriterLambda(goalMl, 1, null), completion);
+    }
+
+    public final Object setReminderInterval(int hours, Continuation completion) {
+        return edit(new DefaultsWriterLambda(hours, 2, null), completion);
+    }
+
+    public final Object setRemindersEnabled(boolean enabled, Continuation completion) {
+        return edit(new ToggleWriterLambda(enabled, null, 0), completion);
+    }
+
+    public final Object setSmartPause(boolean enabled, Continuation completion) {
+        return edit(new ToggleWriterLambda(enabled, null, 1), completion);
+    }
+
+    /** Stores the first-use day unless one is stored already. */
+    public final Object stampFirstUse(long epochDay, Continuation completion) {
+        return edit(new FirstUseDayLambda(epochDay, null, 0), completion);
+    }
+
+    public final Object markReviewPrompted(Continuation completion) {
+        return edit(new ReviewPromptLambda(2, 0, null), completion);
+    }
+
+    /** Counts a goal hit on epochDay, at most one a day, and hands back the count. */
+    public final Object recordGoalHit(long epochDay, Continuation completion) {
+        SuspendCallContinuation continuation;
+        if (completion instanceof SuspendCallContinuation
+                && (((SuspendCallContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            continuation = (SuspendCallContinuation) completion;
+            continuation.labelBits -= Integer.MIN_VALUE;
+        } else {
+            continuation = new SuspendCallContinuation(this, bridge.Frames.wrap(completion));
+        }
+        Object result = continuation.result;
+        switch (continuation.labelBits) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                u_2 count = new u_2();
+                continuation.stateHolder = count;
+                continuation.labelBits = 1;
+                if (edit(new GoalHitCounterLambda(count, epochDay, null), continuation)
+                        == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Integer.valueOf(continuation.stateHolder.k);
+    }
+}

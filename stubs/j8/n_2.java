@@ -1,0 +1,11 @@
+package j8;
+
+/** Obfuscated kotlin.collections.CollectionsKt (list builders). */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static java.util.List V(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+package y8;
+
+/** Obfuscated kotlin.ranges.RangesKt. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
