@@ -1,10 +1,9 @@
 package app.data
 
-import android.app.Application
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.history.LazyInitializer
 import app.reminder.ui.ReminderAction
-import com.velrador.waterreminder.data.AppDatabase
+import com.velrador.waterreminder.WaterReminderApp
 import com.velrador.waterreminder.data.WaterLog
 import db.QueryFlows
 import kotlinx.coroutines.Dispatchers
@@ -16,21 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WaterLogRepositoryTest {
-    private val context: Application = ApplicationProvider.getApplicationContext()
-
-    private fun open() = WaterLogRepository(
-        DatabaseHolder(Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME).build()))
+    private val app by lazy { ApplicationProvider.getApplicationContext<WaterReminderApp>() }
 
     @Test
     fun addsReadsDeletesAndKeepsRowsAcrossReopen() = runBlocking {
-        val repository = open()
+        val repository = app.preferences
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val first = repository.logCup(250)
         repository.logCup(300)
@@ -44,14 +38,14 @@ class WaterLogRepositoryTest {
         assertEquals(listOf(300), repository.logsSince(midnight).map { it.amountMl })
         repository.dao.database.close()
 
-        val reopened = open()
+        val reopened = LazyInitializer(app, 4).invoke() as WaterLogRepository
         assertEquals(listOf(300, 400), reopened.logsSince(0).map { it.amountMl }.sorted())
         reopened.dao.database.close()
     }
 
     @Test
     fun tableChangeFlowEmitsAgainAfterAnInsert() = runBlocking {
-        val repository = open()
+        val repository = app.preferences
         val flow = QueryFlows.create(repository.dao.database, arrayOf("water_log"), ReminderAction(6))
         val sizes = Channel<Int>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.Default) { flow.collect { sizes.send((it as List<*>).size) } }

@@ -1,25 +1,29 @@
 package app.hydration
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.velrador.waterreminder.WaterReminderApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsRepositoryTest {
-    private val repository = SettingsRepository(ApplicationProvider.getApplicationContext())
+    private val repository by lazy { ApplicationProvider.getApplicationContext<WaterReminderApp>().database }
 
     private suspend fun read() = repository.preferences.first()
 
     @Test
     fun storeGivesDefaultsThenReadsEachWriteBack() = runBlocking {
-        assertEquals(UserPreferences(), read())
+        // A fresh store holds only the first-use day that the app's start stamps.
+        val today = LocalDate.now().toEpochDay()
+        val fresh = withTimeout(10_000) { repository.preferences.first { it.firstUseEpochDay != 0L } }
+        assertEquals(UserPreferences(false, 2000, 250, CupPresetDefaults.defaultCupPresets, null, VolumeUnit.ML,
+            false, 2, 480, 1320, true, today, 0, -1L, false), fresh)
 
         repository.setGoal(0)
         assertEquals(1, read().goalMl)
@@ -40,9 +44,8 @@ class SettingsRepositoryTest {
         repository.setReminderInterval(0)
         assertEquals(1, read().reminderIntervalHours)
 
-        repository.stampFirstUse(20_000)
-        repository.stampFirstUse(20_005)
-        assertEquals(20_000L, read().firstUseEpochDay)
+        repository.stampFirstUse(today + 5)
+        assertEquals(today, read().firstUseEpochDay)
 
         assertEquals(1, repository.recordGoalHit(20_001))
         assertEquals(1, repository.recordGoalHit(20_001))

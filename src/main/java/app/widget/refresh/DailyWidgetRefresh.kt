@@ -26,7 +26,7 @@ class DailyWidgetRefresh(
             val goal = app.database.preferences.first().goalMl
             // Local midnight in epoch millis; only logs from that instant onward are summed.
             val dayStart = today.atStartOfDay(zone).toInstant().toEpochMilli()
-            val total = app.preferences.dayLogs(dayStart).sumOf { it.amountMl }
+            val total = app.preferences.logsSince(dayStart).sumOf { it.amountMl }
             // Record the day once the logged amount reaches a positive goal
             if (goal > 0 && total >= goal) {
                 app.database.recordGoalHit(today.toEpochDay())

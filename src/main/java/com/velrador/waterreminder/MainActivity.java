@@ -62,7 +62,7 @@ public final class MainActivity extends o_2 {
       // a runs after b on the same window.
       edgeToEdge.a(this.getWindow());
 
-      WaterReminderApp app = f.y(this);
+      WaterReminderApp app = WaterReminderApp.from(this);
       // Without the application instance the activity closes before any content is set.
       if (app == null) {
          this.finish();

@@ -5,6 +5,7 @@ import app.coroutines.AppStartupTask;
 import app.history.LazyInitializer;
 
 import android.app.Application;
+import android.content.Context;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.RemoteException;
@@ -43,6 +44,12 @@ public final class WaterReminderApp extends Application {
       this.preferencesLazy = t_2.F(new LazyInitializer(this, 4));
       this.databaseLazy = t_2.F(new LazyInitializer(this, 5));
       this.appScope = c0_2.b(l0_2.a);
+   }
+
+   /** The app, or null when the context's application is another. */
+   public static WaterReminderApp from(Context context) {
+      Context application = context.getApplicationContext();
+      return application instanceof WaterReminderApp ? (WaterReminderApp) application : null;
    }
 
    public final WaterLogRepository getPreferences() {

@@ -37,8 +37,8 @@ class AddCupAction : ActionCallback {
         val app = WaterReminderApp.from(context) ?: return
         // Any failure is logged and swallowed so a tap never throws out of the widget action.
         try {
-            val prefs = app.preferencesRepository.preferences.first()
-            app.waterLogRepository.logCup(prefs.defaultCupMl)
+            val prefs = app.database.preferences.first()
+            app.preferences.logCup(prefs.defaultCupMl)
             // Refresh only after the cup is logged, so the widget reads the new total.
             WidgetRefresher.refreshAll(context)
         } catch (t: Throwable) {

@@ -27,7 +27,7 @@ class WaterWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, glanceId: GlanceId) {
         val app = WaterReminderApp.from(context)
         // When the app isn't available, default preferences are shown with a zero total.
-        val prefs = app?.preferencesRepository?.preferences?.first() ?: UserPreferences()
+        val prefs = app?.database?.preferences?.first() ?: UserPreferences()
 
         val zone = ZoneId.systemDefault()
         // "Today" starts at local midnight in the device's current zone. Changing the zone moves
@@ -36,7 +36,7 @@ class WaterWidget : GlanceAppWidget() {
             .atStartOfDay(zone)
             .toInstant()
             .toEpochMilli()
-        val todayTotalMl = app?.waterLogRepository?.logsSince(todayStart)
+        val todayTotalMl = app?.preferences?.logsSince(todayStart)
             ?.sumOf { it.amountMl } ?: 0
 
         // Values are read once before composing, so the widget keeps this snapshot until the next

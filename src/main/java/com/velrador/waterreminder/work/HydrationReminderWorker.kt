@@ -36,7 +36,7 @@ class HydrationReminderWorker(
                 .atStartOfDay(zone)
                 .toInstant()
                 .toEpochMilli()
-            val todayLogs = app.waterLogRepository.todayLogs(midnight)
+            val todayLogs = app.preferences.logsSince(midnight)
             val totalMl = todayLogs.sumOf { it.volumeMl }
 
             val startMinutes = prefs.awakeWindowStartMinutes
