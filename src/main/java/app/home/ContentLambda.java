@@ -1,0 +1,29 @@
+package app.home;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import bridge.Composers;
+
+import functions.Callback0;
+import functions.Callback3;
+
+/** The home top bar's actions (variant 0): history and settings. */
+public final class ContentLambda implements Callback3 {
+    public final Callback0 first;
+    public final int variant;
+    public final Callback0 second;
+
+    public ContentLambda(Callback0 first, int variant, Callback0 second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        HomeViewsKt.homeActions((RowScope) scope, first, second, Composers.unwrap((Composer) composer), 0);
+        Composers.sync((Composer) composer);
+        return core.NoResult.INSTANCE;
+    }
+}

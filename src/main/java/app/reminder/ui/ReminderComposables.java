@@ -1,0 +1,16 @@
+package app.reminder.ui;
+
+import com.velrador.waterreminder.R;
+
+import common.UiHelpers;
+
+import functions.Callback3;
+
+/** The custom amount dialog's composable singletons: its button labels. */
+public final class ReminderComposables {
+    public static final composable.ComposableLambdaHolder cancelContent = new composable.ComposableLambdaHolder(-52306415, (Callback3) (scope, c, changed) -> UiHelpers.resText(c, R.string.dialog_cancel), false);
+    public static final composable.ComposableLambdaHolder confirmContent = new composable.ComposableLambdaHolder(1459120852, (Callback3) (scope, c, changed) -> UiHelpers.resText(c, R.string.dialog_confirm), false);
+
+    private ReminderComposables() {
+    }
+}

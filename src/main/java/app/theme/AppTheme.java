@@ -1,0 +1,16 @@
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+
+import bridge.Composers;
+
+/** The app's Material theme around a content lambda. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void wrap(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed) {
+        AppThemeImplKt.appTheme(darkTheme, (kotlin.jvm.functions.Function2) content, Composers.unwrap(composer), 0);
+        Composers.sync(composer);
+    }
+}

@@ -1,0 +1,85 @@
+package com.velrador.waterreminder
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/** Plays Android's part: starts MainActivity through an activity controller, lets it settle, reads the screen. */
+class AppHost {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    /** Runs the main looper until the texts on screen stop changing (or [timeoutMs] passes). */
+    fun settle(timeoutMs: Long = 10_000): List<String> {
+        var last = emptyList<String>()
+        var stable = 0
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (stable < 5 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            val now = texts()
+            if (now == last && now.isNotEmpty()) stable++ else stable = 0
+            last = now
+        }
+        return last
+    }
+
+    /** Waits until [text] shows. */
+    fun waitFor(text: String, timeoutMs: Long = 10_000): List<String> {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (text !in texts() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return settle()
+    }
+
+    private fun root(): SemanticsNode? = composeRoot(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun composeRoot(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(node: SemanticsNode?): List<SemanticsNode> =
+        if (node == null) emptyList() else listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty()
+
+    /** The texts on screen, in semantics order. */
+    fun texts(): List<String> = nodes(root()).flatMap { it.texts() }
+
+    /** Clicks the node that shows [text] (or its nearest clickable ancestor's). */
+    fun click(text: String) {
+        val all = nodes(root())
+        val target = all.last { text in it.texts() }
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        settle()
+    }
+
+    /** Draws the window into a PNG. */
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

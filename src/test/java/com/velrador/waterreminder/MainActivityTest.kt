@@ -1,0 +1,33 @@
+package com.velrador.waterreminder
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.hydration.SettingsStoreKt
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun freshInstallOpensOnboardingThenHomeWithItsActionsOnceOnboarded() {
+        assertEquals(listOf("Welcome"), AppHost().settle())
+
+        val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
+        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true } }
+        val host = AppHost()
+        assertEquals(listOf("Water Reminder", "History", "Settings"), host.settle())
+
+        host.click("History")
+        assertEquals(listOf("Back", "History"), host.texts())
+        host.click("Back")
+        host.click("Settings")
+        assertTrue(host.texts().containsAll(listOf("Settings", "Back")))
+        host.click("Back")
+        assertEquals(listOf("Water Reminder", "History", "Settings"), host.texts())
+    }
+}

@@ -1,0 +1,13 @@
+@file:JvmName("ChipsImpl")
+
+package material
+
+import androidx.compose.material3.AssistChip
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import functions.NoArgFunction
+
+@Composable
+fun chip(onClick: NoArgFunction, label: @Composable () -> Unit, modifier: Modifier) {
+    AssistChip(onClick = { onClick.call() }, label = label, modifier = modifier)
+}

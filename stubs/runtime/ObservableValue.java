@@ -1,0 +1,5 @@
+package runtime;
+
+/** Invented name of State. */
+public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+}
