@@ -1,14 +1,22 @@
 package app.coroutines;
 
+import app.hydration.UserPreferences;
+
 import com.velrador.waterreminder.WaterReminderApp;
 
 import java.time.LocalDate;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import reminder.ReminderScheduler;
+
 /**
- * The start-up work launched in the app's scope: stamps the first-use day (kept when one is
- * stored already).
+ * Work launched in the app's scope, by variant. 15, the start-up: stamps the first-use day (kept
+ * when one is stored already). 0 and 1, the reminders switch: stores reminders off or on. Then
+ * each schedules the periodic reminder check at the stored interval when reminders are on; the
+ * switch cancels it when they are off.
  */
 public final class AppStartupTask extends o8.i_2 implements v8.e_2 {
     public int label;
@@ -33,20 +41,38 @@ public final class AppStartupTask extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 l1.c_2.W(result);
                 label = 1;
-                if (app.getDatabase().stampFirstUse(LocalDate.now().toEpochDay(), this)
-                        == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                Object written = variant == 15
+                        ? app.getDatabase().stampFirstUse(LocalDate.now().toEpochDay(), this)
+                        : app.getDatabase().setRemindersEnabled(variant == 1, this);
+                if (written == suspended) {
+                    return suspended;
+                }
+                // Written: go on as state 1.
+            case 1:
+                l1.c_2.W(result);
+                label = 2;
+                result = FlowKt.first(app.getDatabase().preferences, this);
+                if (result == suspended) {
+                    return suspended;
                 }
                 break;
-            case 1:
+            case 2:
                 l1.c_2.W(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        UserPreferences prefs = (UserPreferences) result;
+        ReminderScheduler scheduler = new ReminderScheduler(app, false);
+        if (prefs.remindersEnabled) {
+            scheduler.schedule(prefs.reminderIntervalHours);
+        } else if (variant != 15) {
+            scheduler.cancel();
         }
         return i8.o_2.a;
     }

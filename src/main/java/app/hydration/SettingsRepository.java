@@ -50,6 +50,22 @@ public final class SettingsRepository {
         return edit(new ToggleWriterLambda(enabled, null, 1), completion);
     }
 
+    public final Object setAwakeWindowStart(int minutes, Continuation completion) {
+        return setMinuteOfDay(PreferenceKeys.awakeWindowStartMinutes, minutes, completion);
+    }
+
+    public final Object setAwakeWindowEnd(int minutes, Continuation completion) {
+        return setMinuteOfDay(PreferenceKeys.awakeWindowEndMinutes, minutes, completion);
+    }
+
+    /** Stores minutes after midnight, as given, under one of the awake-window keys. */
+    private Object setMinuteOfDay(p3.d_2 key, int minutes, Continuation completion) {
+        return edit((prefs, continuation) -> {
+            ((p3.b_2) prefs).d(key, Integer.valueOf(minutes));
+            return i8.o_2.a;
+        }, completion);
+    }
+
     /** Stores the first-use day unless one is stored already. */
     public final Object stampFirstUse(long epochDay, Continuation completion) {
         return edit(new FirstUseDayLambda(epochDay, null, 0), completion);

@@ -1,7 +1,23 @@
 package app.settings;
 
-/** The reminders switch: its store write and work scheduling come with the settings and reminder issues. */
+import app.coroutines.AppStartupTask;
+
+import com.velrador.waterreminder.WaterReminderApp;
+
+import g9.c0_2;
+
+/** The reminders switch: stores the flag, then schedules or cancels the periodic reminder check. */
 public final class NotificationSettings {
+
+    /** The application, whose scope runs the write. */
+    public final WaterReminderApp app;
+
+    public NotificationSettings(WaterReminderApp app) {
+        this.app = app;
+    }
+
     public void setEnabled(boolean enabled) {
+        // The write and the scheduling run in appScope, so they outlive the screen that asked.
+        c0_2.v(app.appScope, null, 0, new AppStartupTask(app, null, enabled ? 1 : 0), 3);
     }
 }

@@ -37,7 +37,7 @@ class HydrationReminderWorker(
                 .toInstant()
                 .toEpochMilli()
             val todayLogs = app.preferences.logsSince(midnight)
-            val totalMl = todayLogs.sumOf { it.volumeMl }
+            val totalMl = todayLogs.sumOf { it.amountMl }
 
             val startMinutes = prefs.awakeWindowStartMinutes
             val endMinutes = prefs.awakeWindowEndMinutes
