@@ -50,18 +50,32 @@ public final class SettingsRepository {
         return edit(new ToggleWriterLambda(enabled, null, 1), completion);
     }
 
+    /** Minutes after midnight, stored as given. */
     public final Object setAwakeWindowStart(int minutes, Continuation completion) {
-        return setMinuteOfDay(PreferenceKeys.awakeWindowStartMinutes, minutes, completion);
+        return set(PreferenceKeys.awakeWindowStartMinutes, minutes, completion);
     }
 
     public final Object setAwakeWindowEnd(int minutes, Continuation completion) {
-        return setMinuteOfDay(PreferenceKeys.awakeWindowEndMinutes, minutes, completion);
+        return set(PreferenceKeys.awakeWindowEndMinutes, minutes, completion);
     }
 
-    /** Stores minutes after midnight, as given, under one of the awake-window keys. */
-    private Object setMinuteOfDay(p3.d_2 key, int minutes, Continuation completion) {
+    /** Stored by name. */
+    public final Object setUnits(VolumeUnit units, Continuation completion) {
+        return set(PreferenceKeys.units, units.name(), completion);
+    }
+
+    public final Object setOnboardingCompleted(boolean completed, Continuation completion) {
+        return set(PreferenceKeys.hasCompletedOnboarding, completed, completion);
+    }
+
+    public final Object setBodyWeight(float kilograms, Continuation completion) {
+        return set(PreferenceKeys.bodyWeightKg, kilograms, completion);
+    }
+
+    /** Stores one value, as given, under a key that has no writer lambda of its own. */
+    private Object set(p3.d_2 key, Object value, Continuation completion) {
         return edit((prefs, continuation) -> {
-            ((p3.b_2) prefs).d(key, Integer.valueOf(minutes));
+            ((p3.b_2) prefs).d(key, value);
             return i8.o_2.a;
         }, completion);
     }

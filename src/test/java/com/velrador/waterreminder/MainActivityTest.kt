@@ -1,9 +1,6 @@
 package com.velrador.waterreminder
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.hydration.SettingsStoreKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,7 @@ class MainActivityTest {
         assertEquals(listOf("Welcome"), AppHost().settle())
 
         val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
-        runBlocking { SettingsStoreKt.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true } }
+        runBlocking { app.database.setOnboardingCompleted(true) }
         val host = AppHost()
         assertEquals(listOf("Water Reminder", "History", "Settings"), host.settle())
 

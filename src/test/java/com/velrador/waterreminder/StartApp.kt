@@ -1,9 +1,6 @@
 package com.velrador.waterreminder
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.hydration.SettingsStoreKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +22,7 @@ class StartApp {
     fun start() {
         if (System.getProperty("start.onboarded") == "true") {
             val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
-            runBlocking { SettingsStoreKt.getDataStore(app).edit { it[booleanPreferencesKey("has_completed_onboarding")] = true } }
+            runBlocking { app.database.setOnboardingCompleted(true) }
         }
         val host = AppHost()
         val texts = host.settle()
