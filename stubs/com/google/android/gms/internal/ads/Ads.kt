@@ -31,3 +31,9 @@ object vh {
 class r90(@JvmField val setup: Any, @JvmField val kind: Int)
 
 class an
+
+/** The main-thread handler the task executor posts to. */
+class pp0(looper: android.os.Looper, kind: Int, async: Boolean) : android.os.Handler(looper)
+
+/** A holder of a handler (n_3). */
+class yr(@JvmField val n_3: Any?)

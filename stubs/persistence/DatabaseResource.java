@@ -1,0 +1,5 @@
+package persistence;
+
+/** Stand-in for the database resource type that app.base's classes implement. */
+public interface DatabaseResource {
+}
