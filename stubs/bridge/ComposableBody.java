@@ -64,7 +64,7 @@ public abstract class ComposableBody {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) target).invoke(p1, Composers.wrap((Composer) composer), changed);
+            return ((Function3<Object, Object, Object, Object>) target).invoke(Values.toProject(p1), Composers.wrap((Composer) composer), changed);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class ComposableBody {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) target).invoke(p1, p2, Composers.wrap((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) target).invoke(Values.toProject(p1), p2, Composers.wrap((Composer) composer), changed);
         }
     }
 }

@@ -16,6 +16,13 @@ class StateBox(@JvmField val real: MutableState<Any?>) : WritableState, j0.z0_2,
     override fun toString() = "StateBox($real)"
 }
 
+/** Wrapper for real read-only State objects (animated values). */
+open class ReadState(@JvmField val real: androidx.compose.runtime.State<Any?>) : j0.l2_2 {
+    override val value: Any? get() = real.value
+    override fun equals(other: Any?) = other is ReadState && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
 object States {
     @JvmStatic
     fun wrap(real: MutableState<*>): MutableValue {

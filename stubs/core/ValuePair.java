@@ -1,7 +1,7 @@
 package core;
 
-/** Invented name of kotlin.Pair, read through its fields. */
-public final class ValuePair {
+/** Invented name of kotlin.Pair, read through its fields (i8.h is another name). */
+public class ValuePair {
     public final Object first;
     public final Object second;
 
@@ -11,13 +11,13 @@ public final class ValuePair {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
                 && java.util.Objects.equals(second, ((ValuePair) other).second);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return java.util.Objects.hash(first, second);
     }
 }

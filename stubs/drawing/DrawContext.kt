@@ -1,4 +1,4 @@
-// Invented name of Compose's DrawScope: holds the real scope and draws on it.
+// Invented name of Compose's DrawScope (e1.d_2 is another): holds the real scope and draws on it.
 package drawing
 
 import androidx.compose.ui.geometry.Offset
@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-class DrawContext(@JvmField val scope: DrawScope) {
-    fun size(): Long = scope.size.packedValue
+class DrawContext(scope: DrawScope) : e1.d_2(scope) {
+    fun size(): Long = b()
 
     fun toPx(dp: Int): Float = with(scope) { dp.dp.toPx() }
 

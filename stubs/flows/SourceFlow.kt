@@ -1,6 +1,12 @@
-// Invented name of a kotlinx.coroutines Flow: hands collection on to the real flow.
+// Invented name of a kotlinx.coroutines Flow: hands collection on to the real flow; the three-argument form is
+// combine(first, second, transform).
 package flows
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
-class SourceFlow(@JvmField val real: Flow<Any?>) : Flow<Any?> by real
+open class SourceFlow(@JvmField val real: Flow<Any?>) : Flow<Any?> by real {
+    @Suppress("UNCHECKED_CAST")
+    constructor(first: Flow<Any?>, second: Flow<Any?>, transform: Any) :
+        this(combine(first, second, transform as suspend (Any?, Any?) -> Any?))
+}

@@ -1,7 +1,7 @@
 package functions;
 
-/** Invented name of kotlin.jvm.functions.Function1 whose method the files write as call(Object). */
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Invented name of kotlin.jvm.functions.Function1 whose method the files write as call(Object); a OneArgFunction too. */
+public interface Callback1 extends OneArgFunction {
     Object call(Object value);
 
     @Override

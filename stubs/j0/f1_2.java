@@ -1,8 +1,16 @@
 package j0;
 
-/** Obfuscated hash steps of a data class's hashCode: (acc + value's hash) * multiplier. */
+/** Obfuscated helpers: data-class hash steps ((acc + value's hash) * multiplier) and the node key-hash update. */
 public final class f1_2 {
     private f1_2() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once its test is done */
+    public static void q(int remembered, r_2 composer, int applied, t1.h setter) {
+        androidx.compose.runtime.Composer c = bridge.Composers.unwrap(composer);
+        c.updateRememberedValue(remembered);
+        c.apply(applied, (kotlin.jvm.functions.Function2) setter.real);
+        bridge.Composers.sync(composer);
     }
 
     public static int b(int acc, int multiplier, long value) {

@@ -1,11 +1,17 @@
 package k5;
 
-/** Obfuscated holder of library functions: F is kotlin.LazyKt.lazy. */
+/** Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args). */
 public final class t_2 {
     private t_2() {
     }
 
     public static i8.m_2 F(kotlin.jvm.functions.Function0 initializer) {
         return new i8.LazyBox(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static String P(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, bridge.Composers.unwrap(composer), 0);
+        bridge.Composers.sync(composer);
+        return text;
     }
 }

@@ -2,6 +2,8 @@
 // LaunchedEffect's remembered job (EffectLauncher), doing what the library's do.
 package runtime
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.RememberObserver
@@ -50,4 +52,11 @@ class EffectLauncher(parentContext: TaskContext, private val block: functions.Ca
     }
 
     override fun onAbandoned() = onForgotten()
+}
+
+/** LaunchedEffect(key, block) for a project suspend lambda. */
+@Composable
+fun launchedEffect(key: Any?, block: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
 }

@@ -4,7 +4,7 @@ package runtime;
  * Invented name of CompositionLocal: holds the real local and how its value is wrapped where it
  * enters project code.
  */
-public final class LocalKey {
+public class LocalKey {
     public final androidx.compose.runtime.CompositionLocal<?> real;
     public final kotlin.jvm.functions.Function1<Object, Object> toProject;
 

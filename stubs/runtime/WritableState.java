@@ -1,5 +1,5 @@
 package runtime;
 
 /** Invented name of MutableState (the produced state's type); bridge.StateBox implements it. */
-public interface WritableState extends MutableValue {
+public interface WritableState extends MutableValue, ReadableState {
 }

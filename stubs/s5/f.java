@@ -4,4 +4,10 @@ package s5;
 public final class f {
     private f() {
     }
+
+    /** Canvas(modifier, onDraw): the draw lambda gets the scope as drawing.DrawContext. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, Object modifier, v8.c_2 onDraw) {
+        CanvasImpl.canvas(ui.UiModifier.real(modifier), onDraw, bridge.Composers.unwrap(composer), 0);
+        bridge.Composers.sync(composer);
+    }
 }

@@ -164,8 +164,8 @@ public final class HomeScreenContent implements Callback3 {
             Callback0 onClick = (Callback0) action;
             composerImpl.end(false);
             // Clicking the round-clipped wave logs the default cup.
-            WaveAnimation.show(progress, goalReached, counter, androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7),
-                    ComposableLambdas.remember(-1764193597, new HistoryContentLambda(state, 4), composer), composer, 24576);
+            WaveAnimation.waveFill(progress, goalReached, counter, androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7),
+                    ComposableLambdas.remember(-1764193597, new HistoryContentLambda(state, 4), composer), (j0.n_2) composer, 24576);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
             List presets = ((HomeUiState) state.getValue()).cupPresets;
             composerImpl.startGroup(446104387);

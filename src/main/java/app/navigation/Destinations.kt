@@ -4,7 +4,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.home.HomeScreenContent
+import app.home.HomeUiState
+import app.home.HomeViewModel
+import bridge.States
+import com.velrador.waterreminder.WaterReminderApp
+import haptics.HapticsImpl
+import material.SnackbarState
+import runtime.WritableState
+import scopes.TaskScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
@@ -24,10 +39,33 @@ fun onboardingDestination(nav: NavHostController) {
 
 @Composable
 fun homeDestination(nav: NavHostController) {
+    val context = LocalContext.current
+    val app = WaterReminderApp.from(context)
+    val viewModel = viewModel { HomeViewModel(app.preferences, app.database, app) }
+    val uiState = remember(viewModel) { States.mutableStateOf(viewModel.uiState.value) as WritableState }
+    LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it } }
+    // Drinks logged while the screen shows: a rise of today's total once it has loaded.
+    val counter = remember { States.mutableStateOf(0) as WritableState }
+    val state = uiState.value as HomeUiState
+    val lastTotal = remember { intArrayOf(-1) }
+    LaunchedEffect(state.isLoading, state.todayTotalMl) {
+        if (!state.isLoading) {
+            if (lastTotal[0] in 0 until state.todayTotalMl) counter.value = counter.value as Int + 1
+            lastTotal[0] = state.todayTotalMl
+        }
+    }
+    val haptics = HapticsImpl(LocalHapticFeedback.current)
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarState() }
+    val undo = stringResource(R.string.home_undo)
     val topBar = remember(nav) {
         r0.a_2(-1061346011, HomeLambda(Callback0 { nav.navigate("history") }, 0, Callback0 { nav.navigate("settings") }), true)
     }
-    Scaffold(topBar = topBar.asContent()) { }
+    val snackbarHost = remember(snackbar, undo) { r0.a_2(-1358032945, HomeLambda(snackbar, 2, undo), true) }
+    val body = remember(viewModel, scope, haptics) {
+        r0.a_2(1583404225, HomeScreenContent(haptics, viewModel, context, uiState, TaskScope(scope), counter, snackbar), true)
+    }
+    Scaffold(topBar = topBar.asContent(), snackbarHost = snackbarHost.asContent()) { padding -> body.invoke(padding, currentComposer, 0) }
 }
 
 @Composable

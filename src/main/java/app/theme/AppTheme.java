@@ -6,6 +6,9 @@ import bridge.Composers;
 
 /** The app's Material theme around a content lambda. */
 public final class AppTheme {
+    /** The light colour scheme. */
+    public static final g0.w0_2 colorScheme = new g0.w0_2(AppThemeImplKt.getLightScheme());
+
     private AppTheme() {
     }
 

@@ -6,12 +6,10 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
+val lightScheme = lightColorScheme(primary = Color(AppColors.lightWaterDeepColor.toULong()))
+val darkScheme = darkColorScheme(primary = Color(AppColors.darkWaterColor.toULong()))
+
 @Composable
 fun appTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
-    val colors = if (darkTheme) {
-        darkColorScheme(primary = Color(AppColors.darkWaterColor.toULong()))
-    } else {
-        lightColorScheme(primary = Color(AppColors.lightWaterDeepColor.toULong()))
-    }
-    MaterialTheme(colorScheme = colors, content = content)
+    MaterialTheme(colorScheme = if (darkTheme) darkScheme else lightScheme, content = content)
 }

@@ -3,7 +3,7 @@ package app.reminder.ui;
 import android.content.res.Configuration;
 import android.graphics.Path;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hydration.BottleChangeEffect;
@@ -93,7 +93,7 @@ public abstract class WaveAnimation {
             // including undefined, takes the light colors.
             i8.h colors;
             // night mode
-            if ((((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            if ((((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                 long darkColor = AppColors.darkWaterColor;
                 c1.v_2 darkFirst = new c1.v_2(darkColor);
                 long darkDeepColor = AppColors.darkWaterDeepColor;
@@ -222,7 +222,7 @@ public abstract class WaveAnimation {
                 boolean particlesChanged = composerImpl.h(particleProgress) | composerImpl.h(points);
                 Object particleDrawSlot = composerImpl.G();
                 if (particlesChanged || particleDrawSlot == empty) {
-                    particleDrawSlot = new ParticleCanvasDrawer(particleProgress, 1, points);
+                    particleDrawSlot = new MiscAction(particleProgress, 1, points);
                     composerImpl.c0(particleDrawSlot);
                 }
                 v8.c_2 onDrawParticles = (v8.c_2) particleDrawSlot;

@@ -1,0 +1,92 @@
+package app.home;
+
+import app.hydration.UserPreferences;
+
+import com.velrador.waterreminder.data.WaterLog;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Logs an amount now and keeps it as the view model's todayLog; when today's total then reaches the goal, the day's
+ * goal hit is recorded.
+ */
+public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
+    public int label;
+    public final HomeViewModel viewModel;
+    public final int amountMl;
+    public long timestampMillis;
+    public int goalMl;
+
+    public LogAmountCoroutine(HomeViewModel viewModel, int amountMl, m8.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.amountMl = amountMl;
+    }
+
+    @Override
+    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+        return new LogAmountCoroutine(viewModel, amountMl, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LogAmountCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        LocalDate today = LocalDate.now(viewModel.zoneId);
+        switch (label) {
+            case 0:
+                l1.c_2.W(result);
+                timestampMillis = System.currentTimeMillis();
+                label = 1;
+                result = viewModel.waterRepository.insert(new WaterLog(0L, timestampMillis, amountMl), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1:
+                l1.c_2.W(result);
+                viewModel.todayLog = new WaterLog(((Number) result).longValue(), timestampMillis, amountMl);
+                label = 2;
+                result = FlowKt.first(viewModel.settingsRepository.preferences, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 2:
+                l1.c_2.W(result);
+                goalMl = ((UserPreferences) result).goalMl;
+                label = 3;
+                result = viewModel.waterRepository.logsSince(today.atStartOfDay(viewModel.zoneId).toInstant().toEpochMilli(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 3: {
+                l1.c_2.W(result);
+                int total = 0;
+                for (Object log : (List) result) {
+                    total += ((WaterLog) log).getAmountMl();
+                }
+                if (goalMl <= 0 || total < goalMl) {
+                    return i8.o_2.a;
+                }
+                label = 4;
+                result = viewModel.settingsRepository.recordGoalHit(today.toEpochDay(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            case 4:
+                l1.c_2.W(result);
+                return i8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarResult;
+
+import com.velrador.waterreminder.data.WaterLog;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import material.SnackbarState;
+
+/**
+ * Shows the "logged" snackbar; when its action (undo) is taken, the log just made (the view model's todayLog) is
+ * deleted. Kind 0 follows a tap on the wave, kind 1 a cup chip or the custom amount.
+ */
+public final class LoggedSnackbarCoroutine extends o8.i_2 implements v8.e_2 {
+    public int label;
+    public final SnackbarState snackbarState;
+    public final String message;
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public LoggedSnackbarCoroutine(SnackbarState snackbarState, String message, HomeViewModel viewModel, m8.d_2 completion, int kind) {
+        super(2, completion);
+        this.snackbarState = snackbarState;
+        this.message = message;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+        return new LoggedSnackbarCoroutine(snackbarState, message, viewModel, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoggedSnackbarCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l1.c_2.W(result);
+                label = 1;
+                result = snackbarState.real.showSnackbar(message, null, false, SnackbarDuration.Short, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 1: {
+                l1.c_2.W(result);
+                WaterLog log = viewModel.todayLog;
+                if (result != SnackbarResult.ActionPerformed || log == null) {
+                    return i8.o_2.a;
+                }
+                viewModel.todayLog = null;
+                label = 2;
+                result = viewModel.waterRepository.delete(log.getId(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            case 2:
+                l1.c_2.W(result);
+                return i8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

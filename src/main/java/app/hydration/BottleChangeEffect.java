@@ -1,0 +1,70 @@
+package app.hydration;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Runs when the home counter changes (above 0): the wave bounces (scale up and back) and the
+ * particles rise (progress 0 to 1).
+ */
+public final class BottleChangeEffect extends o8.i_2 implements v8.e_2 {
+    public int label;
+    public final int bottleIndex;
+    public final o.b_2 scale;
+    public final o.b_2 particleProgress;
+
+    public BottleChangeEffect(int bottleIndex, o.b_2 scale, o.b_2 particleProgress, m8.d_2 completion) {
+        super(2, completion);
+        this.bottleIndex = bottleIndex;
+        this.scale = scale;
+        this.particleProgress = particleProgress;
+    }
+
+    @Override
+    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+        return new BottleChangeEffect(bottleIndex, scale, particleProgress, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BottleChangeEffect) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l1.c_2.W(result);
+                if (bottleIndex <= 0) {
+                    return i8.o_2.a;
+                }
+                label = 1;
+                if (o.b_2.c(scale, 1.12f, o.c_2.k(150, 2, o.v_2.d).real, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                l1.c_2.W(result);
+                label = 2;
+                if (o.b_2.c(scale, 1.0f, o.c_2.k(150, 2, o.v_2.d).real, this) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                l1.c_2.W(result);
+                label = 3;
+                if (o.b_2.c(particleProgress, 0.0f, o.c_2.k(0, 2, o.v_2.d).real, this) == suspended) {
+                    return suspended;
+                }
+            case 3:
+                l1.c_2.W(result);
+                label = 4;
+                if (o.b_2.c(particleProgress, 1.0f, o.c_2.k(900, 2, o.v_2.d).real, this) == suspended) {
+                    return suspended;
+                }
+            case 4:
+                l1.c_2.W(result);
+                return i8.o_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import bridge.Composers;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+
+import java.util.List;
+
+/** The amount pieces the home screen composes: the row of cup chips with its custom chip, and the custom amount dialog. */
+public final class AmountComponents {
+    private AmountComponents() {
+    }
+
+    public static void amountRow(List items, OneArgFunction action, modifier.ModifierElement modifier, Composer composer, int changed) {
+        AmountViewsKt.amountRow(items, action, modifier, Composers.unwrap(composer), 0);
+        Composers.sync(composer);
+    }
+
+    public static void amountDialog(NoArgFunction onDismiss, OneArgFunction onConfirm, Composer composer, int changed) {
+        AmountViewsKt.amountDialog(onDismiss, onConfirm, Composers.unwrap(composer), 0);
+        Composers.sync(composer);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+/** A new name inside foundation.layout: fillMaxSize (b), size (g) and height (b) on project modifiers. */
+public final class c_2 {
+    public static final FillElement b = new FillElement(androidx.compose.foundation.layout.FillElement.Companion.size(1f));
+
+    /** The fillMaxSize element as project code types it (the real FillElement is not public). */
+    public static final class FillElement extends ui.UiModifier {
+        FillElement(androidx.compose.ui.Modifier real) {
+            super(real);
+        }
+    }
+
+    private c_2() {
+    }
+
+    public static ui.UiModifier g(Object modifier, float size) {
+        return LayoutModifiers.sizeOf(modifier, size);
+    }
+
+    public static ui.UiModifier b(Object modifier, float height) {
+        return LayoutModifiers.heightOf(modifier, height);
+    }
+}

@@ -1,0 +1,33 @@
+// Obfuscated androidx.compose.ui.graphics names: Color (v_2, a packed value), Path (k_2 around
+// AndroidPath, a its android.graphics.Path) and the shapes/paths of l0_2. Each hands on to the real one.
+package c1
+
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+class v_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is v_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        /** Color.copy(alpha) */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+class k_2(@JvmField val real: AndroidPath) {
+    @JvmField val a: android.graphics.Path = real.internalPath
+
+    /** lineTo */
+    fun c(x: Float, y: Float) = real.lineTo(x, y)
+}
+
+object l0_2 {
+    @JvmField val a = RectangleShape
+
+    /** Path() */
+    @JvmStatic
+    fun h(): k_2 = k_2(AndroidPath())
+}

@@ -1,0 +1,70 @@
+// Obfuscated androidx.compose.animation.core names that WaveAnimation and BottleChangeEffect use:
+// Animatable (b_2), specs (o1_2, a0_2), easing (v_2), the infinite transition (d0_2) and animated
+// states (b0_2); c_2 and d_2 (Java facades) call the composables below. Each hands on to the real one.
+@file:JvmName("AnimationImpl")
+
+package o
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+open class b_2(real: Animatable<Float, AnimationVector1D>) : animation.AnimatedFloat(real) {
+    fun d(): Any = real.value
+
+    companion object {
+        /** animateTo(target, spec) */
+        @JvmStatic
+        fun c(animatable: b_2, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val block: suspend () -> Any? = { animatable.real.animateTo((target as Number).toFloat(), spec as AnimationSpec<Float>) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
+
+class o1_2(@JvmField val real: DurationBasedAnimationSpec<Float>)
+
+class a0_2(@JvmField val animation: o1_2, repeatMode: Int, offset: Int) {
+    @JvmField val real = infiniteRepeatable(animation.real, if (repeatMode == 1) RepeatMode.Restart else RepeatMode.Reverse)
+}
+
+object v_2 {
+    @JvmField val d = LinearEasing
+}
+
+class d0_2(@JvmField val real: InfiniteTransition)
+
+class b0_2(real: State<Any?>) : bridge.ReadState(real)
+
+@Composable
+fun animateTarget(target: Float, spec: AnimationSpec<Float>, label: String): State<Float> =
+    animateFloatAsState(target, spec, label = label)
+
+@Composable
+fun transition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
+
+@Composable
+fun animateInfinite(transition: InfiniteTransition, from: Float, to: Float, spec: a0_2, label: String): State<Float> =
+    transition.animateFloat(from, to, spec.real, label)
+
+/** spring(stiffness) */
+fun springOf(stiffness: Float): AnimationSpec<Float> = spring(stiffness = stiffness)
+
+/** tween(durationMillis, easing) */
+fun tweenOf(durationMillis: Int, easing: androidx.compose.animation.core.Easing): o1_2 = o1_2(tween(durationMillis, easing = easing))
+
+fun animatable(initial: Float): b_2 = b_2(Animatable(initial))

@@ -1,0 +1,12 @@
+@file:JvmName("CanvasImpl")
+
+package s5
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun canvas(modifier: Modifier, onDraw: v8.c_2) {
+    Canvas(modifier) { onDraw.g(drawing.DrawContext(this)) }
+}

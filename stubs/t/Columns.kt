@@ -1,0 +1,11 @@
+// Obfuscated Column pieces: Arrangement.Top (j_2.c) and the column measure policy's value (s_2).
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
+
+class s_2(real: MeasurePolicy) : r1.f0_2(real)
+
+object j_2 {
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+}
