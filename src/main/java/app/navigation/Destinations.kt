@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.home.HomeLambda
+import app.setup.setupScreen
 import app.reminder.ui.TextContentComposer
 import com.velrador.waterreminder.R
 import functions.Callback0
@@ -19,7 +20,7 @@ private fun Any.asContent() = this as @Composable () -> Unit
 
 @Composable
 fun onboardingDestination(nav: NavHostController) {
-    Scaffold { padding -> Text(stringResource(R.string.onboarding_title), Modifier.padding(padding)) }
+    setupScreen(nav)
 }
 
 @Composable

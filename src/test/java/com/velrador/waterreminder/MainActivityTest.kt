@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun freshInstallOpensOnboardingThenHomeWithItsActionsOnceOnboarded() {
-        assertEquals(listOf("Welcome"), AppHost().settle())
+        assertEquals("Welcome", AppHost().settle().first())
 
         val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
         runBlocking { app.database.setOnboardingCompleted(true) }
