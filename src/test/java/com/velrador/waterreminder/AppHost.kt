@@ -12,12 +12,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
 /** Plays Android's part: starts MainActivity through an activity controller, lets it settle, reads the screen. */
 class AppHost {
+    init {
+        // Frames only at vsync times, as the clock advances: the wave's endless animations then let the looper idle.
+        ShadowChoreographer.setPaused(true)
+    }
+
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
