@@ -7,7 +7,11 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import com.velrador.waterreminder.WaterReminderApp
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import app.hydration.UserPreferences
 import java.time.LocalDate
 import java.time.ZoneId
@@ -39,14 +43,19 @@ class WaterWidget : GlanceAppWidget() {
         val todayTotalMl = app?.preferences?.logsSince(todayStart)
             ?.sumOf { it.amountMl } ?: 0
 
-        // Values are read once before composing, so the widget keeps this snapshot until the next
-        // update.
+        // The values read above show first. An update of a running session only recomposes (it does
+        // not call provideGlance again), so the content follows the stored values from there on.
+        val livePrefs = app?.database?.preferences ?: emptyFlow()
+        val liveTotal = app?.preferences?.logsSinceFlow(todayStart)
+            ?.map { logs -> logs.sumOf { it.amountMl } } ?: emptyFlow()
         provideContent {
+            val shownPrefs by livePrefs.collectAsState(prefs)
+            val shownTotalMl by liveTotal.collectAsState(todayTotalMl)
             GlanceTheme {
                 WaterWidgetContent(
-                    todayTotalMl = todayTotalMl,
-                    goalMl = prefs.goalMl,
-                    cupMl = prefs.defaultCupMl,
+                    todayTotalMl = shownTotalMl,
+                    goalMl = shownPrefs.goalMl,
+                    cupMl = shownPrefs.defaultCupMl,
                 )
             }
         }
