@@ -2,6 +2,7 @@ package com.velrador.waterreminder.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.util.Log
 import app.store.StoreHandle
 import app.widget.refresh.DailyWidgetRefresh
 import com.velrador.waterreminder.WaterReminderApp
@@ -25,7 +26,12 @@ class WaterWidgetReceiver : GlanceAppWidgetReceiver() {
         }
         val pendingResult = goAsync()
         app.appScope.launch {
-            DailyWidgetRefresh(app, widgetId, StoreHandle(app.database.dataStore), pendingResult).run()
+            // Logged, not rethrown: the refresh has already finished the pending result.
+            try {
+                DailyWidgetRefresh(app, widgetId, StoreHandle(app.database.dataStore), pendingResult).run()
+            } catch (t: Throwable) {
+                Log.w("WaterWidgetReceiver", "Daily widget refresh failed", t)
+            }
         }
     }
 }
