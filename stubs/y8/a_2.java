@@ -1,11 +1,16 @@
 package y8;
 
-/** Obfuscated kotlin.ranges.RangesKt. */
+/** Obfuscated kotlin.ranges.RangesKt (T: DurationKt.toDuration). */
 public final class a_2 {
     private a_2() {
     }
 
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** DurationKt.toDuration: a raw duration. */
+    public static long T(int value, f9.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.unit());
     }
 }
