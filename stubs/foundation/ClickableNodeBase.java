@@ -1,0 +1,23 @@
+package foundation;
+
+/** Stand-in for AbstractClickableNode (its constructor is private to foundation): keeps what it is given; subclasses add semantics. */
+public abstract class ClickableNodeBase extends androidx.compose.ui.Modifier.Node {
+    public final interaction.InteractionHub interactions;
+    public final IndicationSource indication;
+    public final boolean enabled;
+    public final String label;
+    public final ui.semantics.NodeRole role;
+    public final functions.NoArgFunction onClick;
+
+    protected ClickableNodeBase(interaction.InteractionHub interactions, IndicationSource indication, boolean enabled, String label,
+            ui.semantics.NodeRole role, functions.NoArgFunction onClick) {
+        this.interactions = interactions;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public abstract void applyTo(ui.semantics.SemanticsConfig config);
+}

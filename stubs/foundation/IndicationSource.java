@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for IndicationNodeFactory (compile only). */
+public interface IndicationSource {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Invented name of GlanceModifier.Element (compile only). */
+public interface Element {
+}

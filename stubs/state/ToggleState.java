@@ -1,0 +1,6 @@
+package state;
+
+/** Invented name of ToggleableState. */
+public enum ToggleState {
+    On, Off
+}
