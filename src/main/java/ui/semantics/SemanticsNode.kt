@@ -20,9 +20,9 @@ internal class SemanticsNode(
     val owner: v0.n_2,
     val mergingEnabled: Boolean,
     val layoutNode: d0_2,
-    private val config: j_2
+    @JvmField val config: j_2
 ) {
-    val semanticsId: Int = layoutNode.l
+    @JvmField val semanticsId: Int = layoutNode.l
 
     // Set on nodes made by createVirtualNode; such nodes have no children of their own
     var isVirtual = false
