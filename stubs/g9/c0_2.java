@@ -10,13 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Obfuscated holder of kotlinx.coroutines functions: b CoroutineScope(context), v launch. */
+/** Obfuscated holder of kotlinx.coroutines functions: b CoroutineScope(context), i delay, v launch. */
 public final class c0_2 {
     private c0_2() {
     }
 
     public static l9.e_2 b(CoroutineContext context) {
         return new l9.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Object i(long timeMillis, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     /** launch; mask bit 0: default context, bit 1: default start. */

@@ -25,8 +25,13 @@ public final class c_2 {
         return kotlin.ResultKt.createFailure(error);
     }
 
+    /** throwOnFailure; a Result that Kotlin code hands over boxed is unboxed first. */
     public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof kotlin.Result) {
+            l1.Results.getOrThrow(result);
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
     }
 
     public static Flow y(RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {

@@ -33,13 +33,13 @@ class d0_2 : o8.i_2, v8.e_2 {
       }
 
    override fun invoke(scope: Any?, completion: Any?): Any? =
-      (create(scope, completion as m8.d_2) as d0_2).invokeSuspend(Unit)
+      (create(scope, completion as m8.d_2) as d0_2).invokeSuspend(Result.success(Unit))
 
    /**
     * label marks the resume point: 0 starts a body, higher values continue after a suspension, and
     * any other value throws.
     */
-   public override fun invokeSuspend(result: Any?): Any? {
+   public override fun invokeSuspend(result: Result<Any?>): Any? {
       when (variant) {
          0 -> {
             when (label) {

@@ -1,0 +1,20 @@
+// Obfuscated selection magnifier constants: b the NaN-safe Offset converter, c the displacement threshold, d the spring spec.
+package d0
+
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+
+object f0_2 {
+    @JvmField
+    val b = TwoWayConverter<b1.c_2, AnimationVector2D>(
+        { val o = Offset(it.a); if (o.isSpecified) AnimationVector2D(o.x, o.y) else AnimationVector2D(Float.NaN, Float.NaN) },
+        { b1.c_2(Offset(it.v1, it.v2).packedValue) },
+    )
+
+    @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
+
+    @JvmField val d = SpringSpec(visibilityThreshold = b1.c_2(c))
+}
