@@ -1,0 +1,10 @@
+package app.coroutines;
+
+/** The time a widget session gets added once its first UI is ready (a raw duration). */
+public final class h0_2 {
+   public final long a;
+
+   public h0_2(long additionalTime) {
+      this.a = additionalTime;
+   }
+}
