@@ -1,4 +1,4 @@
-// Obfuscated selection magnifier constants: b the NaN-safe Offset converter, c the displacement threshold, d the spring spec.
+// Obfuscated selection magnifier pieces: f0_2 (b the NaN-safe Offset converter, c the displacement threshold, d the spring spec), b0_2 the animated centre.
 package d0
 
 import androidx.compose.animation.core.AnimationVector2D
@@ -17,4 +17,9 @@ object f0_2 {
     @JvmField val c: Long = Offset(0.01f, 0.01f).packedValue
 
     @JvmField val d = SpringSpec(visibilityThreshold = b1.c_2(c))
+}
+
+/** The magnifier's centre: the current value of the animated state. */
+class b0_2(private val state: Any?, private val variant: Int) : v8.a_2 {
+    override fun c(): Any? = (state as androidx.compose.runtime.State<*>).value
 }

@@ -1,4 +1,4 @@
-// Obfuscated Animatable: c its value; c(animatable, target, spec, continuation) animateTo.
+// Obfuscated Animatable: c its value as a State; c(animatable, target, spec, continuation) animateTo.
 package o
 
 import androidx.compose.animation.core.Animatable
@@ -8,15 +8,16 @@ import androidx.compose.animation.core.TwoWayConverter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class b_2(initial: Any?, converter: TwoWayConverter<Any?, AnimationVector>, threshold: Any?, mask: Int) {
-    @JvmField val real = Animatable(initial, converter, threshold)
+@Suppress("UNCHECKED_CAST")
+class b_2(initial: Any?, converter: TwoWayConverter<*, *>, threshold: Any?, mask: Int) {
+    @JvmField val real = Animatable(initial, converter as TwoWayConverter<Any?, AnimationVector>, threshold)
 
-    val c: Any? get() = real.value
+    val c get() = real.asState()
 
     companion object {
         @JvmStatic
         fun c(animatable: b_2, target: Any?, spec: AnimationSpec<*>, continuation: Continuation<Any?>): Any? {
-            val block: suspend () -> Any? = { @Suppress("UNCHECKED_CAST") animatable.real.animateTo(target, spec as AnimationSpec<Any?>) }
+            val block: suspend () -> Any? = { animatable.real.animateTo(target, spec as AnimationSpec<Any?>) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }

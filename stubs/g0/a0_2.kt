@@ -1,0 +1,4 @@
+// Obfuscated options handed to the drag detection block (compile only).
+package g0
+
+class a0_2

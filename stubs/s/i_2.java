@@ -1,0 +1,5 @@
+package s;
+
+/** Obfuscated MutableInteractionSource. */
+public interface i_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
