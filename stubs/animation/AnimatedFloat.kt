@@ -1,9 +1,9 @@
-// Invented name of Compose's Animatable<Float, AnimationVector1D> (o.b_2 is another name of it).
+// Invented name of Compose's Animatable (o.b_2 is another name of it); the app's are Animatable<Float>.
 package animation
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector
 
-open class AnimatedFloat(@JvmField val real: Animatable<Float, AnimationVector1D>) {
-    fun currentValue(): Any = real.value
+open class AnimatedFloat(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    fun currentValue(): Any? = real.value
 }

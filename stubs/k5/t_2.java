@@ -14,4 +14,9 @@ public final class t_2 {
         bridge.Composers.sync(composer);
         return text;
     }
+
+    /** addPointerInputChange. */
+    public static void g(i3.c_2 tracker, n1.s_2 change) {
+        tracker.add(change);
+    }
 }

@@ -1,5 +1,5 @@
 // Obfuscated androidx.compose.animation.core names that WaveAnimation and BottleChangeEffect use:
-// Animatable (b_2), specs (o1_2, a0_2), easing (v_2), the infinite transition (d0_2) and animated
+// Animatable (b_2: its value as a State c, d the value, c(...) animateTo), specs (o1_2, a0_2), easing (v_2), the infinite transition (d0_2) and animated
 // states (b0_2); c_2 and d_2 (Java facades) call the composables below. Each hands on to the real one.
 @file:JvmName("AnimationImpl")
 
@@ -7,7 +7,8 @@ package o
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.LinearEasing
@@ -22,15 +23,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class b_2(real: Animatable<Float, AnimationVector1D>) : animation.AnimatedFloat(real) {
-    fun d(): Any = real.value
+@Suppress("UNCHECKED_CAST")
+open class b_2(real: Animatable<*, *>) : animation.AnimatedFloat(real as Animatable<Any?, AnimationVector>) {
+    /** Animatable(initial, converter, visibilityThreshold) with its $default mask */
+    constructor(initial: Any?, converter: TwoWayConverter<*, *>, threshold: Any?, mask: Int) :
+        this(Animatable(initial, converter as TwoWayConverter<Any?, AnimationVector>, threshold))
+
+    /** the value as a State */
+    val c get() = real.asState()
+
+    fun d(): Any? = real.value
 
     companion object {
         /** animateTo(target, spec) */
         @JvmStatic
         fun c(animatable: b_2, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            @Suppress("UNCHECKED_CAST")
-            val block: suspend () -> Any? = { animatable.real.animateTo((target as Number).toFloat(), spec as AnimationSpec<Float>) }
+            val block: suspend () -> Any? = { animatable.real.animateTo(target, spec as AnimationSpec<Any?>) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }

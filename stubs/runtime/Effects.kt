@@ -54,9 +54,3 @@ class EffectLauncher(parentContext: TaskContext, private val block: functions.Ca
     override fun onAbandoned() = onForgotten()
 }
 
-/** LaunchedEffect(key, block) for a project suspend lambda. */
-@Composable
-fun launchedEffect(key: Any?, block: Function2<*, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
-}

@@ -10,4 +10,11 @@ public final class f {
         CanvasImpl.canvas(ui.UiModifier.real(modifier), onDraw, bridge.Composers.unwrap(composer), 0);
         bridge.Composers.sync(composer);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask, as a drag node's event channel. */
+    public static r.DragChannel b(int capacity, int overflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = (mask & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
+        return new r.DragChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onOverflow, null));
+    }
 }

@@ -1,5 +1,4 @@
-// Obfuscated androidx.compose.ui Alignment constants (b_2: k and o, both centred boxes; w, start) and the
-// empty Modifier (l_2.a).
+// Obfuscated androidx.compose.ui Alignment constants (b_2: k and o, both centred boxes; w, start).
 package v0
 
 import androidx.compose.ui.Alignment
@@ -10,7 +9,3 @@ object b_2 {
     @JvmField val w: Alignment.Horizontal = Alignment.Start
 }
 
-/** Modifier (the companion, empty) */
-object l_2 {
-    @JvmField val a: ui.UiModifier = ui.EmptyModifier.INSTANCE
-}

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
@@ -27,12 +29,12 @@ class AppHost {
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
-    /** Runs the main looper until the texts on screen stop changing (or [timeoutMs] passes). */
+    /** Runs the main looper until the texts on screen stop changing for a second (or [timeoutMs] passes). */
     fun settle(timeoutMs: Long = 10_000): List<String> {
         var last = emptyList<String>()
         var stable = 0
         val deadline = System.currentTimeMillis() + timeoutMs
-        while (stable < 5 && System.currentTimeMillis() < deadline) {
+        while (stable < 20 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             val now = texts()
@@ -52,7 +54,10 @@ class AppHost {
         return settle()
     }
 
-    private fun root(): SemanticsNode? = composeRoot(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+    /** The semantics roots on screen: a showing dialog's, then the activity's. */
+    private fun roots(): List<SemanticsNode> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+            .mapNotNull { composeRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 
     private fun composeRoot(view: View): RootForTest? = when (view) {
         is RootForTest -> view
@@ -68,11 +73,22 @@ class AppHost {
             config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty()
 
     /** The texts on screen, in semantics order. */
-    fun texts(): List<String> = nodes(root()).flatMap { it.texts() }
+    fun texts(): List<String> = roots().flatMap { nodes(it) }.flatMap { it.texts() }
+
+    private fun field(): SemanticsNode = roots().flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
+
+    /** Sets the text of the editable field on screen, as typing would. */
+    fun type(text: String) {
+        checkNotNull(field().config[SemanticsActions.SetText].action).invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Whether the editable field shows an error. */
+    fun fieldError(): Boolean = SemanticsProperties.Error in field().config
 
     /** Clicks the node that shows [text] (or its nearest clickable ancestor's). */
     fun click(text: String) {
-        val all = nodes(root())
+        val all = roots().flatMap { nodes(it) }
         val target = all.last { text in it.texts() }
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

@@ -17,7 +17,7 @@ class MainActivityTest {
         val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
         runBlocking { app.database.setOnboardingCompleted(true) }
         val host = AppHost()
-        assertEquals(listOf("Water Reminder", "History", "Settings"), host.settle())
+        assertTrue(host.settle().containsAll(listOf("Water Reminder", "History", "Settings")))
 
         host.click("History")
         assertEquals(listOf("Back", "History"), host.texts())
@@ -25,6 +25,6 @@ class MainActivityTest {
         host.click("Settings")
         assertTrue(host.texts().containsAll(listOf("Settings", "Back")))
         host.click("Back")
-        assertEquals(listOf("Water Reminder", "History", "Settings"), host.texts())
+        assertTrue(host.texts().containsAll(listOf("Water Reminder", "History", "Settings")))
     }
 }

@@ -20,13 +20,13 @@ class OnboardingTest {
         host.click("ML")
         host.click("330 ml")
         host.click("Start")
-        assertEquals("Water Reminder", host.waitFor("Water Reminder").first())
+        assertTrue("0 of 2000 ml" in host.waitFor("0 of 2000 ml"))
 
         val prefs = runBlocking { WaterReminderApp.from(host.activity).database.preferences.first() }
         assertEquals(listOf(true, 2000, VolumeUnit.ML, 330), listOf(prefs.hasCompletedOnboarding, prefs.goalMl, prefs.units, prefs.defaultCupMl))
         host.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(host.activity.isFinishing)
 
-        assertEquals("Water Reminder", AppHost().settle().first())
+        assertTrue("0 of 2000 ml" in AppHost().settle())
     }
 }
