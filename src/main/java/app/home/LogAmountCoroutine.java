@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Logs an amount now and keeps it as the view model's todayLog; when today's total then reaches the goal, the day's
- * goal hit is recorded.
+ * goal hit is recorded, and once the goal has been hit REVIEW_AFTER_GOAL_HITS times the store's review is asked for,
+ * a single time (has_prompted_review).
  */
 public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
     public int label;
@@ -21,6 +22,9 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
     public final int amountMl;
     public long timestampMillis;
     public int goalMl;
+    public boolean promptedReview;
+    /** The app asks for a review at its first goal hit: nothing in the app names another count. */
+    public static final int REVIEW_AFTER_GOAL_HITS = 1;
 
     public LogAmountCoroutine(HomeViewModel viewModel, int amountMl, m8.d_2 completion) {
         super(2, completion);
@@ -62,6 +66,7 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
             case 2:
                 l1.c_2.W(result);
                 goalMl = ((UserPreferences) result).goalMl;
+                promptedReview = ((UserPreferences) result).hasPromptedReview;
                 label = 3;
                 result = viewModel.waterRepository.logsSince(today.atStartOfDay(viewModel.zoneId).toInstant().toEpochMilli(), this);
                 if (result == suspended) {
@@ -83,6 +88,16 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
                 }
             }
             case 4:
+                l1.c_2.W(result);
+                if (promptedReview || ((Number) result).intValue() < REVIEW_AFTER_GOAL_HITS) {
+                    return i8.o_2.a;
+                }
+                review.ReviewService.request(viewModel.application);
+                label = 5;
+                if (viewModel.settingsRepository.markReviewPrompted(this) == suspended) {
+                    return suspended;
+                }
+            case 5:
                 l1.c_2.W(result);
                 return i8.o_2.a;
             default:
