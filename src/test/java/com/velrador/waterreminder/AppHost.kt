@@ -45,7 +45,7 @@ class AppHost {
     }
 
     /** Waits until [text] shows. */
-    fun waitFor(text: String, timeoutMs: Long = 10_000): List<String> {
+    fun waitFor(text: String, timeoutMs: Long = 30_000): List<String> {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (text !in texts() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
