@@ -1,10 +1,12 @@
 // Obfuscated androidx.compose.ui.graphics names: Color (v_2, a packed value), Path (k_2 around
-// AndroidPath, a its android.graphics.Path) and the shapes/paths of l0_2. Each hands on to the real one.
+// AndroidPath, a its android.graphics.Path, b the rect its arcs are set in), the shapes/paths of l0_2,
+// Canvas (s_2) and nativeCanvas (e_2.a). Each hands on to the real one.
 package c1
 
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.nativeCanvas
 
 class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is v_2 && other.a == a
@@ -19,6 +21,7 @@ class v_2(@JvmField val a: Long) {
 
 class k_2(@JvmField val real: AndroidPath) {
     @JvmField val a: android.graphics.Path = real.internalPath
+    @JvmField var b: android.graphics.RectF? = null
 
     /** lineTo */
     fun c(x: Float, y: Float) = real.lineTo(x, y)
@@ -30,4 +33,11 @@ object l0_2 {
     /** Path() */
     @JvmStatic
     fun h(): k_2 = k_2(AndroidPath())
+}
+
+class s_2(@JvmField val real: androidx.compose.ui.graphics.Canvas)
+
+object e_2 {
+    @JvmStatic
+    fun a(canvas: s_2): android.graphics.Canvas = canvas.real.nativeCanvas
 }

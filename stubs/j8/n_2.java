@@ -1,8 +1,12 @@
 package j8;
 
-/** Obfuscated kotlin.collections.CollectionsKt (list builders). */
+/** Obfuscated kotlin.collections.CollectionsKt (list builders; Y throwIndexOverflow). */
 public final class n_2 {
     private n_2() {
+    }
+
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static java.util.List V(Object[] elements) {

@@ -1,6 +1,9 @@
 package k5;
 
-/** Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args). */
+/**
+ * Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args); d the app's week chart
+ * (a restart group around app.history's weekChart, re-entered through ChartInvoker).
+ */
 public final class t_2 {
     private t_2() {
     }
@@ -13,6 +16,17 @@ public final class t_2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, bridge.Composers.unwrap(composer), 0);
         bridge.Composers.sync(composer);
         return text;
+    }
+
+    public static void d(java.util.List points, int goal, v0.o_2 modifier, j0.n_2 composer, int changed) {
+        j0.r_2 c = (j0.r_2) composer;
+        c.U(-1201913517);
+        app.history.HistoryViewsKt.weekChart(points, goal, ui.UiModifier.real(modifier), bridge.Composers.unwrap(c), 0);
+        bridge.Composers.sync(c);
+        j0.q1 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.reminder.ui.ChartInvoker(points, goal, modifier, changed);
+        }
     }
 
     /** addPointerInputChange. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Obfuscated holder of library functions: Q preferencesDataStore (with the library's defaults),
- * W Result.throwOnFailure, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
+ * W Result.throwOnFailure, j Offset(x, y) packed, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
  */
 public final class c_2 {
     private c_2() {
@@ -19,6 +19,10 @@ public final class c_2 {
         return new o3.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
                 context -> kotlin.collections.CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     public static Object x(Throwable error) {

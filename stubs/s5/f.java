@@ -11,6 +11,11 @@ public final class f {
         bridge.Composers.sync(composer);
     }
 
+    /** Size(width, height) packed. */
+    public static long g(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its $default mask, as a drag node's event channel. */
     public static r.DragChannel b(int capacity, int overflow, int mask) {
         kotlinx.coroutines.channels.BufferOverflow onOverflow = (mask & 2) != 0

@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.home.HomeLambda
+import app.history.HistoryViewModel
+import app.reminder.ui.LambdaDispatcher
+import androidx.compose.foundation.lazy.LazyColumn
 import app.setup.setupScreen
 import app.reminder.ui.TextContentComposer
 import com.velrador.waterreminder.R
@@ -71,8 +74,13 @@ fun homeDestination(nav: NavHostController) {
 
 @Composable
 fun historyDestination(nav: NavHostController) {
+    val app = WaterReminderApp.from(LocalContext.current)
+    val viewModel = viewModel { HistoryViewModel(app.preferences, app.database) }
+    val uiState = remember(viewModel) { States.mutableStateOf(viewModel.uiState.value) as WritableState }
+    LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it } }
     val topBar = remember(nav) { r0.a_2(1402581370, TextContentComposer(NoArgFunction { nav.popBackStack() }, 2), true) }
-    Scaffold(topBar = topBar.asContent()) { }
+    val content = remember(uiState) { LambdaDispatcher(uiState, 1) }
+    Scaffold(topBar = topBar.asContent()) { padding -> LazyColumn(contentPadding = padding) { content.g(u.f(this)) } }
 }
 
 @Composable

@@ -3,6 +3,8 @@ package com.velrador.waterreminder
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -93,6 +95,24 @@ class AppHost {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        settle()
+    }
+
+    private fun described(description: String): SemanticsNode =
+        roots().flatMap { nodes(it) }.first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    /** The state description of the node described as [description]. */
+    fun stateOf(description: String): String? = described(description).config.getOrNull(SemanticsProperties.StateDescription)
+
+    /** Touches the window (down, up) at [xFraction] across the middle of the node described as [description]. */
+    fun tap(description: String, xFraction: Float) {
+        val bounds = described(description).boundsInWindow
+        val x = bounds.left + bounds.width * xFraction
+        val y = bounds.top + bounds.height / 2
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
         settle()
     }
 

@@ -20,7 +20,7 @@ class MainActivityTest {
         assertTrue(host.settle().containsAll(listOf("Water Reminder", "History", "Settings")))
 
         host.click("History")
-        assertEquals(listOf("Back", "History"), host.texts())
+        assertTrue(host.texts().containsAll(listOf("Back", "History")))
         host.click("Back")
         host.click("Settings")
         assertTrue(host.texts().containsAll(listOf("Settings", "Back")))
