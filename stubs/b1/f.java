@@ -1,7 +1,10 @@
 package b1;
 
-/** Obfuscated Size helpers on packed sizes: d width, b height. */
+/** Obfuscated Size helpers on packed sizes: d width, b height; a boxed Size's packed value a. */
 public final class f {
+    /** the packed value of a boxed Size (compile only) */
+    public long a;
+
     private f() {
     }
 

@@ -30,4 +30,8 @@ object l0_2 {
     /** Path() */
     @JvmStatic
     fun h(): k_2 = k_2(AndroidPath())
+
+    /** drawOutline(outline, color) (compile only) */
+    @JvmStatic
+    fun m(scope: e1.d_2, outline: j0_2, color: Long): Unit = throw UnsupportedOperationException("compile only")
 }

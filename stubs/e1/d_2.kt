@@ -14,5 +14,9 @@ open class d_2(@JvmField val scope: DrawScope) {
         fun r(context: d_2, path: c1.k_2, brush: Brush, alpha: Float, style: Any?, mask: Int) {
             context.scope.drawPath(path.real, brush)
         }
+
+        @JvmStatic
+        fun r(context: d_2, path: c1.k_2, brush: c1.q_2, alpha: Float, style: Any?, mask: Int) =
+            r(context, path, brush.real, alpha, style, mask)
     }
 }

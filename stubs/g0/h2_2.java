@@ -5,6 +5,9 @@ package g0;
 import bridge.Composers;
 
 public final class h2_2 {
+    /** OutlinedTextFieldInnerPadding, 4.dp (the outline cut-out's padding). */
+    public static final float a_3 = 4f;
+
     private h2_2() {
     }
 

@@ -20,4 +20,9 @@ public final class f1_2 {
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** withTransform's end: restore the canvas and size (compile only). */
+    public static void u(s5.u_2 transform, long previousSize) {
+        throw new UnsupportedOperationException("compile only");
+    }
 }

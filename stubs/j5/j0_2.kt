@@ -2,6 +2,10 @@
 package j5
 
 object j0_2 {
+    /** addSuppressed */
+    @JvmStatic
+    fun i(error: Throwable, other: Throwable) = error.addSuppressed(other)
+
     @JvmStatic
     fun t(node: t1.d0_2): v0.n_2? = node.semanticsNode
 

@@ -37,4 +37,9 @@ public final class c_2 {
     public static Flow y(RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);
     }
+
+    /** NavDestination.hierarchy (compile only). */
+    public static kotlin.sequences.Sequence G(j4.w_2 destination) {
+        throw new UnsupportedOperationException("compile only");
+    }
 }

@@ -17,7 +17,10 @@ class k_2(time: Long) : kotlinx.coroutines.CancellationException("Timed out wait
 }
 
 /** PointerInputChange as the drag lambda reads it: c its position (a packed Offset) at uptime. */
-class s_2(@JvmField val uptime: Long, @JvmField val c: Long)
+class s_2(@JvmField val uptime: Long, @JvmField val c: Long) {
+    /** consume (compile only) */
+    fun a(): Unit = throw UnsupportedOperationException("compile only")
+}
 
 /** PointerInputScope. */
 interface c0_2 : androidx.compose.ui.input.pointer.PointerInputScope

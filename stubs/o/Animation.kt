@@ -54,7 +54,11 @@ object v_2 {
     @JvmField val d = LinearEasing
 }
 
-class d0_2(@JvmField val real: InfiniteTransition)
+class d0_2(@JvmField val real: InfiniteTransition) {
+    // The transition's own animation list and refresh flag (private to the library; compile only, never set).
+    lateinit var a: l0.d_2
+    lateinit var b: j0.z0_2
+}
 
 class b0_2(real: State<Any?>) : bridge.ReadState(real)
 

@@ -13,8 +13,9 @@ public final class c_2 {
         return AnimationImpl.animatable(initial);
     }
 
-    public static Object j(float stiffness, Object threshold, int mask) {
-        return AnimationImpl.springOf(stiffness);
+    @SuppressWarnings("unchecked")
+    public static <T> T j(float stiffness, Object threshold, int mask) {
+        return (T) AnimationImpl.springOf(stiffness);
     }
 
     public static o1_2 k(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {

@@ -1,5 +1,8 @@
 package s;
 
-/** Obfuscated MutableInteractionSource. */
+/** Obfuscated MutableInteractionSource: b tryEmit. */
 public interface i_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    default boolean b(h interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -11,4 +11,15 @@ public final class u_2 {
         this.type = type;
         this.item = item;
     }
+
+    // As a DrawTransform (compile only): a its owner, e the size, c the canvas.
+    public Object a;
+
+    public long e() {
+        throw new UnsupportedOperationException("compile only");
+    }
+
+    public c1.CanvasOps c() {
+        throw new UnsupportedOperationException("compile only");
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static long T(int value, f9.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.unit());
     }
+
+    /** IntOffset(x, y) packed. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

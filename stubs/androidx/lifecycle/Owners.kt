@@ -10,6 +10,9 @@ class u_2(@JvmField val real: LifecycleOwner) {
 }
 
 class w_2(@JvmField val real: Lifecycle) {
+    fun a(observer: LifecycleObserver) = real.addObserver(observer)
+    fun f(observer: LifecycleObserver) = real.removeObserver(observer)
+
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,0 +1,5 @@
+package j0;
+
+// Obfuscated frame awaiter (compile only).
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+package l;
+
+// Obfuscated MutableScatterMap: e get (compile only).
+public abstract class x_2 {
+    public abstract Object e(Object key);
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Obfuscated Transition.TransitionAnimationState (compile only).
+public class e1_2 {
+}

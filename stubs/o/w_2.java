@@ -1,0 +1,5 @@
+package o;
+
+// Obfuscated FiniteAnimationSpec (compile only).
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package q;
+
+// Obfuscated text context-menu handler (compile only).
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package s;
+
+// Obfuscated Interaction.
+public interface h extends androidx.compose.foundation.interaction.Interaction {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Obfuscated WindowInsets (compile only).
+public interface v0_2 {
+}

@@ -1,0 +1,5 @@
+package u1;
+
+// Obfuscated SoftwareKeyboardController (compile only).
+public interface j2_2 {
+}
