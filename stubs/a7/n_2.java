@@ -9,4 +9,8 @@ public final class n_2 {
     public static String g(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String i(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

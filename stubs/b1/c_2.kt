@@ -11,5 +11,9 @@ class c_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun g(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+        /** x */
+        @JvmStatic
+        fun d(a: Long): Float = Offset(a).x
     }
 }

@@ -25,4 +25,8 @@ public final class f1_2 {
     public static void u(s5.u_2 transform, long previousSize) {
         throw new UnsupportedOperationException("compile only");
     }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
     public static kotlin.sequences.Sequence G(j4.w_2 destination) {
         throw new UnsupportedOperationException("compile only");
     }
+
+    /** Offset(x, y) packed. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

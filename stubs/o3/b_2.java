@@ -10,6 +10,8 @@ import kotlin.properties.ReadOnlyProperty;
 /** Obfuscated preferencesDataStore delegate: a is getValue on the real delegate. */
 public final class b_2 {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
+    /** the store's name (compile only: not set) */
+    public String a;
 
     public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> real) {
         this.real = real;

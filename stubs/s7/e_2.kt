@@ -21,4 +21,8 @@ object e_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun i(scope: n1.c0_2, block: Any?): Any? =
         scope.awaitPointerEventScope(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Any?)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun I(element: Any?): List<Any?> = listOf(element)
 }

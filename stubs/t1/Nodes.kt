@@ -20,7 +20,7 @@ class d0_2(@JvmField val l: Int, @JvmField val isVirtual: Boolean) {
 }
 
 /** NodeChain: f(kind) tells whether a node of that kind is in it. */
-class NodeChain {
+class NodeChain : com.google.android.gms.internal.ads.ob() {
     @JvmField var kinds = 0
 
     fun f(kind: Int) = kinds and kind != 0
@@ -29,6 +29,9 @@ class NodeChain {
 /** NodeCoordinator: J0() its tail node; bounds in the root's space, parent null at the root. */
 class x0_2(@JvmField val tail: v0.n_2, @JvmField val parent: x0_2?, @JvmField var bounds: b1.d_2) {
     fun J0() = tail
+
+    /** its layout node (compile only) */
+    lateinit var m: Any
 
     /** localBoundingBoxOf: the child's bounds in this root's space. */
     fun c(child: x0_2, clip: Boolean): b1.d_2 = child.bounds
@@ -51,6 +54,10 @@ object f {
         val children = node.layoutNode?.children ?: return
         for (i in children.m - 1 downTo 0) (children.k[i] as d0_2).head?.let { stack.c(it) }
     }
+
+    /** currentValueOf (compile only). */
+    @JvmStatic
+    fun i(node: Any?, local: Any?): Any? = throw UnsupportedOperationException("compile only")
 
     /** pop. */
     @JvmStatic

@@ -319,7 +319,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  k0_2 workRequest = (f0_2)this.argument;
                  k5.r_2 enqueueUniquePeriodically = (k5.r_2)this.receiver;
                  i8.o_2 unit = i8.o_2.a;
-                 WorkDatabase workDatabase = enqueueUniquePeriodically.d;
+                 s4.r_2 workDatabase = enqueueUniquePeriodically.d;
                  s5.s_2 workSpecDao = workDatabase.B();
                  ArrayList existing = workSpecDao.k("hydration_reminder_check");
                  // The update path handles one spec per unique name. A chain of several cannot be

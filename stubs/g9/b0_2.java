@@ -1,0 +1,5 @@
+package g9;
+
+// Obfuscated CoroutineScope (compile only: a library piece the app never runs).
+public interface b0_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package j5;
+
+// Obfuscated WorkManager Configuration (compile only: a library piece the app never runs).
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package x8;
+
+// Obfuscated KMappedMarker (compile only: a library piece the app never runs).
+public interface a_2 {
+}
