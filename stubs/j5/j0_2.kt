@@ -6,6 +6,10 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.unit.sp
 
 object j0_2 {
+    /** addSuppressed */
+    @JvmStatic
+    fun i(error: Throwable, other: Throwable) = error.addSuppressed(other)
+
     @JvmStatic
     fun a(x: Float, y: Float): Long = CornerRadius(x, y).packedValue
 
