@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 class k5_2(@JvmField val real: Typography) {
@@ -20,8 +21,9 @@ class k5_2(@JvmField val real: Typography) {
 }
 
 @Composable
-fun styledText(text: String, modifier: Modifier, style: TextStyle?) {
-    if (style == null) Text(text, modifier) else Text(text, modifier, style = style)
+fun styledText(text: String, modifier: Modifier, style: TextStyle?, color: Long?) {
+    val shade = if (color == null) Color.Unspecified else Color(color.toULong())
+    if (style == null) Text(text, modifier, shade) else Text(text, modifier, shade, style = style)
 }
 
 @Composable

@@ -1,6 +1,6 @@
 package k5;
 
-/** Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args). */
+/** Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args), Q stringResource(id). */
 public final class t_2 {
     private t_2() {
     }
@@ -18,5 +18,11 @@ public final class t_2 {
     /** addPointerInputChange. */
     public static void g(i3.c_2 tracker, n1.s_2 change) {
         tracker.add(change);
+    }
+
+    public static String Q(androidx.compose.runtime.Composer composer, int id) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.Composers.unwrap(composer), 0);
+        bridge.Composers.sync(composer);
+        return text;
     }
 }

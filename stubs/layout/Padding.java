@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class Padding {
+public class Padding {
     public final PaddingValues real;
 
     public Padding(PaddingValues real) {

@@ -1,6 +1,10 @@
 package v0;
 
-/** Obfuscated Modifier companion (the empty modifier). */
-public final class l_2 {
-    public static final androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion;
+/** Obfuscated Modifier companion (the empty modifier), typed as its own name. */
+public final class l_2 extends ui.UiModifier {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 }

@@ -14,6 +14,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.HomeScreenContent
 import app.home.HomeUiState
 import app.home.HomeViewModel
+import activity.LauncherHolder
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.reminder.ui.MiscAction
+import app.settings.NotificationSettings
+import app.settings.SettingsContent
+import app.settings.SettingsViewModel
 import bridge.States
 import com.velrador.waterreminder.WaterReminderApp
 import haptics.HapticsImpl
@@ -77,6 +85,21 @@ fun historyDestination(nav: NavHostController) {
 
 @Composable
 fun settingsDestination(nav: NavHostController) {
+    val context = LocalContext.current
+    val app = WaterReminderApp.from(context)
+    val viewModel = viewModel { SettingsViewModel(app.database, app) }
+    val uiState = remember(viewModel) { States.mutableStateOf(viewModel.settingsState.value) as j0.z0_2 }
+    LaunchedEffect(viewModel) { viewModel.settingsState.collect { uiState.value = it } }
+    // The notification permission's answer goes to MiscAction case 2 (granted: reminders on; refused: the denied message).
+    val denied = remember { States.mutableStateOf(false) as j0.z0_2 }
+    val notifications = remember(app) { NotificationSettings(app) }
+    val answer = remember(notifications) { MiscAction(notifications, 2, denied) }
+    val contract = remember { ActivityResultContracts.RequestPermission() }
+    val launcher = rememberLauncherForActivityResult(contract) { answer.apply(it) }
+    val permissionLauncher = remember(launcher) { LauncherHolder(launcher, Manifest.permission.POST_NOTIFICATIONS) }
     val topBar = remember(nav) { r0.a_2(-1931262839, TextContentComposer(NoArgFunction { nav.popBackStack() }, 4), true) }
-    Scaffold(topBar = topBar.asContent()) { }
+    val body = remember(viewModel, permissionLauncher) {
+        r0.a_2(-580713406, SettingsContent(viewModel, uiState, context, app, permissionLauncher, denied), true)
+    }
+    Scaffold(topBar = topBar.asContent()) { padding -> body.invoke(padding, currentComposer, 0) }
 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.cups.CupSizeClickHandler;
-import app.hydration.CupSizes;
+import app.hydration.CupPresetDefaults;
 import app.hydration.UserPreferences;
 import app.reminders.AmountLabel;
-import app.reminders.ReminderToggleHandler;
+import app.reminder.ui.UiCallback;
 import app.units.UnitsSectionContent;
 
 import com.velrador.waterreminder.R;
@@ -133,9 +133,9 @@ public final class SettingsContent implements v8.f {
             t1.h updateParameters3 = t1.j_2.d;
             j0.e_2.S(innerComposer, columnModifier, updateParameters3);
             y8.a_2.d(t_2.Q(innerComposer, R.string.settings_section_goal), innerComposer, 0);
-            Object[] goalArgs = new Object[]{((UserPreferences) this.uiState.getValue()).dailyGoal};
+            Object[] goalArgs = new Object[]{((UserPreferences) this.uiState.getValue()).goalMl};
             d5_2.b(t_2.P(R.string.settings_goal_label, goalArgs, innerComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
-            float value = ((UserPreferences) this.uiState.getValue()).dailyGoal;
+            float value = ((UserPreferences) this.uiState.getValue()).goalMl;
             composerImpl.S(-367815814);
             boolean goalChanged = composerImpl.h(this.viewModel);
             Object value2 = composerImpl.G();
@@ -172,13 +172,13 @@ public final class SettingsContent implements v8.f {
             composerImpl.S(2022158126);
             // Chips appear in the iteration order of CupSizes.options, and an empty list yields an
             // empty row under the label.
-            Iterator it = CupSizes.options.iterator();
+            Iterator it = CupPresetDefaults.defaultCupPresets.iterator();
             while (it.hasNext()) {
                 int cupSize = ((Number) it.next()).intValue();
                 // Selection is a plain equality test against defaultCup. A stored size that is not
                 // in CupSizes.options leaves every chip unselected, and a repeated option would
                 // show two selected chips.
-                boolean selected = ((UserPreferences) this.uiState.getValue()).defaultCup == cupSize;
+                boolean selected = ((UserPreferences) this.uiState.getValue()).defaultCupMl == cupSize;
                 composerImpl.S(-1329498790);
                 // Each handler captures its own cupSize, so the size is folded into the change
                 // flag alongside the view model.
@@ -235,7 +235,7 @@ public final class SettingsContent implements v8.f {
             boolean toggleChanged = composerImpl.h(this.app) | composerImpl.h(this.permissionLauncher) | composerImpl.h(this.viewModel);
             Object value4 = composerImpl.G();
             if (toggleChanged || value4 == m_2.a) {
-                value4 = new ReminderToggleHandler(this.app, this.permissionLauncher, this.viewModel, 2);
+                value4 = new UiCallback(this.app, this.permissionLauncher, new NotificationSettings(this.app), 2);
                 composerImpl.c0(value4);
             }
 
@@ -261,9 +261,9 @@ public final class SettingsContent implements v8.f {
             // enabled. Switching reminders off removes them from the screen rather than leaving
             // them greyed out.
             if (checked2) {
-                Object intervalValue = ((UserPreferences) this.uiState.getValue()).reminderInterval;
+                Object intervalValue = ((UserPreferences) this.uiState.getValue()).reminderIntervalHours;
                 d5_2.b(t_2.P(R.string.settings_reminder_interval_label, new Object[]{intervalValue}, innerComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
-                float value6 = ((UserPreferences) this.uiState.getValue()).reminderInterval;
+                float value6 = ((UserPreferences) this.uiState.getValue()).reminderIntervalHours;
                 composerImpl.S(-367716983);
                 boolean intervalChanged = composerImpl.h(this.viewModel);
                 Object value7 = composerImpl.G();
@@ -279,16 +279,16 @@ public final class SettingsContent implements v8.f {
                 // for it.
                 z3_2.a(value6, onValueChange2, null, false, new b9.a_2(1.0F, 4.0F), 2, null, null, innerComposer, 196608, 460);
                 // Minutes of the day are shown as HH:mm
-                int startMinutes = ((UserPreferences) this.uiState.getValue()).awakeStartMinutes;
+                int startMinutes = ((UserPreferences) this.uiState.getValue()).awakeWindowStartMinutes;
                 // Hours come from integer division and minutes from the remainder, so 450 becomes
                 // "07:30". Nothing here clamps the value, so 1500 would print as "25:00".
                 String startText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{startMinutes / 60, startMinutes % 60}, 2));
-                int endMinutes = ((UserPreferences) this.uiState.getValue()).awakeEndMinutes;
+                int endMinutes = ((UserPreferences) this.uiState.getValue()).awakeWindowEndMinutes;
                 String endText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{endMinutes / 60, endMinutes % 60}, 2));
                 Object[] awakeWindowArgs = new Object[]{startText, endText};
                 d5_2.b(t_2.P(R.string.settings_awake_window_label, awakeWindowArgs, innerComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
                 d5_2.b(t_2.Q(innerComposer, R.string.settings_awake_window_start), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
-                float value8 = ((UserPreferences) this.uiState.getValue()).awakeStartMinutes;
+                float value8 = ((UserPreferences) this.uiState.getValue()).awakeWindowStartMinutes;
                 composerImpl.S(-367696292);
                 // AwakeWindowChangeHandler also holds uiState, so uiState joins the view model in
                 // this change test. The interval and smart-pause handlers hold only the view
@@ -306,7 +306,7 @@ public final class SettingsContent implements v8.f {
                 // The 22 is one less than the 23 hour-long gaps between 0 and 1380.
                 z3_2.a(value8, onValueChange3, null, false, new b9.a_2(0.0F, 1380.0F), 22, null, null, innerComposer, 196608, 460);
                 d5_2.b(t_2.Q(innerComposer, R.string.settings_awake_window_end), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
-                float value10 = ((UserPreferences) this.uiState.getValue()).awakeEndMinutes;
+                float value10 = ((UserPreferences) this.uiState.getValue()).awakeWindowEndMinutes;
                 composerImpl.S(-367684162);
                 boolean endChanged = composerImpl.h(this.viewModel) | composerImpl.f(this.uiState);
                 Object value11 = composerImpl.G();

@@ -1,10 +1,11 @@
 package androidx.compose.foundation.layout;
 
-/** A new name inside foundation.layout: fillMaxSize (b), size (g) and height (b) on project modifiers. */
+/** A new name inside foundation.layout: fillMaxSize (b), fillMaxWidth (a), size (g) and height (b) on project modifiers. */
 public final class c_2 {
     public static final FillElement b = new FillElement(androidx.compose.foundation.layout.FillElement.Companion.size(1f));
+    public static final FillElement a = new FillElement(androidx.compose.foundation.layout.FillElement.Companion.width(1f));
 
-    /** The fillMaxSize element as project code types it (the real FillElement is not public). */
+    /** The fill elements as project code types it (the real FillElement is not public). */
     public static final class FillElement extends ui.UiModifier {
         FillElement(androidx.compose.ui.Modifier real) {
             super(real);

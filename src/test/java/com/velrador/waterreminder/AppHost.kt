@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -93,6 +94,21 @@ class AppHost {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        settle()
+    }
+
+    private fun actionNodes(test: (SemanticsNode) -> Boolean) = roots().flatMap { nodes(it) }.filter(test)
+
+    /** Sets the [index]th slider on screen to [value], as dragging would. */
+    fun slide(index: Int, value: Float) {
+        checkNotNull(actionNodes { SemanticsActions.SetProgress in it.config }[index].config[SemanticsActions.SetProgress].action).invoke(value)
+        settle()
+    }
+
+    /** Flips the [index]th switch on screen. */
+    fun toggle(index: Int) {
+        val switches = actionNodes { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        checkNotNull(switches[index].config[SemanticsActions.OnClick].action).invoke()
         settle()
     }
 

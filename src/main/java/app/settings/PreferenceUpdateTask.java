@@ -1,0 +1,80 @@
+package app.settings;
+
+import app.hydration.SettingsRepository;
+import app.hydration.VolumeUnit;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * One settings write in the view model's scope, by kind: 0 reminders on/off, 1 goal, 2 default cup, 3 units, 4 reminder
+ * interval, 5 awake-window start, 6 awake-window end, 7 smart pause.
+ */
+public final class PreferenceUpdateTask extends o8.i_2 implements v8.e_2 {
+    public int label;
+    public final SettingsViewModel viewModel;
+    public final Object value;
+    public final int kind;
+
+    public PreferenceUpdateTask(SettingsViewModel viewModel, Object value, m8.d_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** Launches the write of value under kind in the view model's scope. */
+    public static void launch(SettingsViewModel viewModel, Object value, int kind) {
+        g9.c0_2.v(androidx.lifecycle.q0_2.i(viewModel), null, 0, new PreferenceUpdateTask(viewModel, value, null, kind), 3);
+    }
+
+    @Override
+    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+        return new PreferenceUpdateTask(viewModel, value, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((PreferenceUpdateTask) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                l1.c_2.W(result);
+                label = 1;
+                if (write(viewModel.repository) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                l1.c_2.W(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return i8.o_2.a;
+    }
+
+    private Object write(SettingsRepository repository) {
+        switch (kind) {
+            case 0:
+                return repository.setRemindersEnabled((Boolean) value, this);
+            case 1:
+                return repository.setGoal((Integer) value, this);
+            case 2:
+                return repository.setDefaultCup((Integer) value, this);
+            case 3:
+                return repository.setUnits((VolumeUnit) value, this);
+            case 4:
+                return repository.setReminderInterval((Integer) value, this);
+            case 5:
+                return repository.setAwakeWindowStart((Integer) value, this);
+            case 6:
+                return repository.setAwakeWindowEnd((Integer) value, this);
+            default:
+                return repository.setSmartPause((Boolean) value, this);
+        }
+    }
+}
