@@ -1,7 +1,7 @@
 package k5;
 
 /**
- * Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args); d the app's week chart
+ * Obfuscated holder of library functions: F is kotlin.LazyKt.lazy, P stringResource(id, args), Q stringResource(id); d the app's week chart
  * (a restart group around app.history's weekChart, re-entered through ChartInvoker).
  */
 public final class t_2 {
@@ -32,5 +32,11 @@ public final class t_2 {
     /** addPointerInputChange. */
     public static void g(i3.c_2 tracker, n1.s_2 change) {
         tracker.add(change);
+    }
+
+    public static String Q(androidx.compose.runtime.Composer composer, int id) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.Composers.unwrap(composer), 0);
+        bridge.Composers.sync(composer);
+        return text;
     }
 }

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -113,6 +114,20 @@ class AppHost {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
         }
+    }
+
+    private fun actionNodes(test: (SemanticsNode) -> Boolean) = roots().flatMap { nodes(it) }.filter(test)
+
+    /** Sets the [index]th slider on screen to [value], as dragging would. */
+    fun slide(index: Int, value: Float) {
+        checkNotNull(actionNodes { SemanticsActions.SetProgress in it.config }[index].config[SemanticsActions.SetProgress].action).invoke(value)
+        settle()
+    }
+
+    /** Flips the [index]th switch on screen. */
+    fun toggle(index: Int) {
+        val switches = actionNodes { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        checkNotNull(switches[index].config[SemanticsActions.OnClick].action).invoke()
         settle()
     }
 
