@@ -114,6 +114,7 @@ class AppHost {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
         }
+        settle()
     }
 
     private fun actionNodes(test: (SemanticsNode) -> Boolean) = roots().flatMap { nodes(it) }.filter(test)
