@@ -1,4 +1,4 @@
-// Invented name of RangesKt.coerceIn(float, float, float).
+// Invented name of RangesKt.coerceIn(float, float, float): RangeUtils.clampFloat under another name.
 package ranges;
 
 public final class Clamping {
@@ -6,6 +6,6 @@ public final class Clamping {
     }
 
     public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return RangeUtils.clampFloat(value, min, max);
     }
 }
