@@ -68,10 +68,6 @@ public final class SettingsRepository {
         return set(PreferenceKeys.hasCompletedOnboarding, completed, completion);
     }
 
-    public final Object setBodyWeight(float kilograms, Continuation completion) {
-        return set(PreferenceKeys.bodyWeightKg, kilograms, completion);
-    }
-
     /** Stores one value, as given, under a key that has no writer lambda of its own. */
     private Object set(p3.d_2 key, Object value, Continuation completion) {
         return edit((prefs, continuation) -> {

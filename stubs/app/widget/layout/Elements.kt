@@ -1,3 +1,4 @@
+// Glance's layout modifier elements that SelectorFunction tells apart (compile only).
 package app.widget.layout
 
 /** A widget modifier element that passes through to the child. */

@@ -14,8 +14,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * The view's content capture and translation host: its current semantics nodes by id, and the
- * channel on which their changes are announced.
+ * Compose's content-capture host (compile only): the view's content capture and translation host,
+ * its current semantics nodes by id, and the channel on which their changes are announced.
  */
 public final class ContentCaptureHost {
     public final View view;

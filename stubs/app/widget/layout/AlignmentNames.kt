@@ -1,3 +1,4 @@
+// Glance's Alignment.Horizontal / Vertical names for an alignment value, as Alignment.toString reads them (compile only).
 package app.widget.layout
 
 /** Glance's Alignment.Horizontal text for an alignment value. */
