@@ -1,5 +1,5 @@
 // Obfuscated library effect blocks of d0.c0_2: k0_2 animates the magnifier to each new target, j0_2 the
-// press-handling pointer block and d_2 a content block (j0_2, d_2: compile only).
+// press-handling pointer block and d_2 a content block (all compile only: d0.c0_2 is never constructed).
 package a4
 
 import androidx.compose.animation.core.AnimationSpec

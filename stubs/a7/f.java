@@ -2,7 +2,8 @@ package a7;
 
 /**
  * Obfuscated runnable that a task completion listener posts: delivers the task to the listener it
- * holds (3, 4: a continuation; 5: success; 6: failure; 7: result).
+ * holds (3, 4: a continuation; 5: success; 6: failure; 7: result). Compile only: task.TaskCompletionListener
+ * is never constructed.
  */
 public final class f implements Runnable {
     public final int kind;

@@ -1,4 +1,4 @@
-// Obfuscated selection magnifier pieces: f0_2 (b the NaN-safe Offset converter, c the displacement threshold, d the spring spec), b0_2 the animated centre.
+// Obfuscated selection magnifier pieces: f0_2 (b the NaN-safe Offset converter, c the displacement threshold, d the spring spec), b0_2 the animated centre (compile only: read only by d0.c0_2, d0.d0_2 and a4.k0_2, which nothing constructs).
 package d0
 
 import androidx.compose.animation.core.AnimationVector2D

@@ -13,7 +13,7 @@ class MutableFlowValue(@JvmField val real: MutableStateFlow<Any?>) : MutableStat
 class SharedState(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source
 
 object Sharing {
-    /** SharingStarted.WhileSubscribed(5000) as compiled with its default mask (the timeout is the common 5 s). */
+    /** SharingStarted.WhileSubscribed: the call carries only its $default mask, not the stop timeout; 5000 ms is reconstructed (the common 5 s). */
     @JvmStatic
     fun started(mask: Int): SharingStarted = SharingStarted.WhileSubscribed(5_000)
 }

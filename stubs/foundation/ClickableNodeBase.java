@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in for AbstractClickableNode (its constructor is private to foundation): keeps what it is given; subclasses add semantics. */
+/** Stand-in for AbstractClickableNode (its constructor is private to foundation): keeps what it is given; subclasses add semantics (compile only: its subclasses app.main.ToggleNode and CheckedNode are never constructed). */
 public abstract class ClickableNodeBase extends androidx.compose.ui.Modifier.Node {
     public final interaction.InteractionHub interactions;
     public final IndicationSource indication;

@@ -1,4 +1,4 @@
-// Obfuscated VelocityTracker: add takes a pointer change's position at its time.
+// Obfuscated VelocityTracker: add takes a pointer change's position at its time (compile only: only d0.c0_2, never constructed, uses it).
 package i3
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,5 @@
 // Obfuscated runtime pieces the library lambdas use: ReadBox a read-only State as l2_2, y_2 the remembered
-// canceller of a composition's coroutine scope k.
+// canceller of a composition's coroutine scope k (y_2 compile only: only d0.c0_2, never constructed, builds it).
 package j0
 
 import androidx.compose.runtime.RememberObserver

@@ -1,3 +1,4 @@
+// Kotlin @Composable side of the material.AppBars facade; hands on to material3 TopAppBar.
 @file:JvmName("AppBarsImpl")
 @file:OptIn(ExperimentalMaterial3Api::class)
 

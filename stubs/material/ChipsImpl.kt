@@ -1,3 +1,4 @@
+// Kotlin @Composable side of the material.Chips facade; hands on to material3 AssistChip.
 @file:JvmName("ChipsImpl")
 
 package material

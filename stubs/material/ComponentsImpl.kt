@@ -1,3 +1,4 @@
+// Kotlin @Composable side of the material.Components facade; hands on to material3 Button and SnackbarHost (SnackbarData as material.PanelState).
 @file:JvmName("ComponentsImpl")
 
 package material

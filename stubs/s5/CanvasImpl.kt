@@ -1,3 +1,4 @@
+// Kotlin @Composable side of s5.f.a (Canvas); hands on to foundation Canvas, the draw scope as drawing.DrawContext.
 @file:JvmName("CanvasImpl")
 
 package s5

@@ -1,6 +1,6 @@
 package s5;
 
-/** Obfuscated holder of library functions (Compose geometry, canvas and constraints helpers). */
+/** Obfuscated holder of library functions: a Canvas(modifier, onDraw), g Size(width, height), b Channel(...) as a drag channel. */
 public final class f {
     private f() {
     }

@@ -1,6 +1,6 @@
 package y8;
 
-/** Obfuscated kotlin.ranges.RangesKt (T: DurationKt.toDuration; H, Z: rememberScrollState, verticalScroll; d: a settings section title). */
+/** Obfuscated kotlin.ranges.RangesKt (n, o: coerceIn for float, int) and other library functions (T: DurationKt.toDuration; b: IntOffset(x, y) packing; H, Z: rememberScrollState, verticalScroll; d: a settings section title). */
 public final class a_2 {
     private a_2() {
     }

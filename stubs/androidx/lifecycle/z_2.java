@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** A new name inside androidx.lifecycle: the runnable a cancelled task's listener posts; it marks the target task cancelled. */
+/** A new name inside androidx.lifecycle: the runnable a cancelled task's listener posts; it marks the target task cancelled (compile only: task.TaskCompletionListener is never constructed). */
 public final class z_2 implements Runnable {
     public final task.TaskCompletionListener listener;
 
