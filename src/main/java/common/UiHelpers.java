@@ -30,6 +30,6 @@ public final class UiHelpers {
 
     /** A packed Compose Offset. */
     public static long offsetOf(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        return l1.c_2.j(x, y);
     }
 }

@@ -16,7 +16,7 @@ private const val WORK_NAME = "hydration_reminder_check"
 
 /**
  * Hydration reminders: the periodic check that HydrationReminderWorker runs, and the notification
- * it posts. Reminders run as inexact WorkManager work; [exact] is taken as the callers give it.
+ * it posts. Reminders run as inexact WorkManager work; [exact] is accepted and not used: WorkManager work is always inexact.
  */
 class ReminderScheduler(private val context: Context, exact: Boolean) {
 

@@ -4,8 +4,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.room.util.DBUtil;
 
-import coroutines.ContinuationBase;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,7 +29,7 @@ public final class WaterLogStore {
             continuation = (WaterLogContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new WaterLogContinuation(this, new CallerFrame(completion));
+            continuation = new WaterLogContinuation(this, bridge.Frames.wrap(completion));
         }
         Object result = continuation.result;
         switch (continuation.label) {
@@ -48,19 +46,6 @@ public final class WaterLogStore {
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The caller's frame under the continuation type WaterLogContinuation takes: passes the rows on. */
-    private static final class CallerFrame extends ContinuationBase {
-        CallerFrame(Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            return result;
         }
     }
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import w8.u_2;
 
 /**
- * The user's settings in the "settings" preferences store: the flow of UserPreferences, and one
- * write per setting. Each write is a suspend call (Continuation last).
+ * The user's settings in the "settings" preferences store: the flow of UserPreferences, and a
+ * write for each setting the screens change. Each write is a suspend call (Continuation last).
  */
 public final class SettingsRepository {
     public final l3.f dataStore;

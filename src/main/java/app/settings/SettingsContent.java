@@ -146,7 +146,7 @@ public final class SettingsContent implements v8.f {
 
             v8.c_2 onValueChange = (v8.c_2) value2;
             composerImpl.p(false);
-            // The goal control spans 500 to 5000. A stored dailyGoal outside that range is still
+            // The goal control spans 500 to 5000. A stored goalMl outside that range is still
             // passed in unchanged.
             z3_2.a(value, onValueChange, null, false, new b9.a_2(500.0F, 5000.0F), 0, null, null, innerComposer, 0, 492);
             y8.a_2.d(t_2.Q(innerComposer, R.string.settings_default_cup_label), innerComposer, 0);
@@ -170,13 +170,13 @@ public final class SettingsContent implements v8.f {
 
             j0.e_2.S(innerComposer, rowModifier, updateParameters3);
             composerImpl.S(2022158126);
-            // Chips appear in the iteration order of CupSizes.options, and an empty list yields an
+            // Chips appear in the iteration order of CupPresetDefaults.defaultCupPresets, and an empty list yields an
             // empty row under the label.
             Iterator it = CupPresetDefaults.defaultCupPresets.iterator();
             while (it.hasNext()) {
                 int cupSize = ((Number) it.next()).intValue();
-                // Selection is a plain equality test against defaultCup. A stored size that is not
-                // in CupSizes.options leaves every chip unselected, and a repeated option would
+                // Selection is a plain equality test against defaultCupMl. A stored size that is not
+                // in the presets leaves every chip unselected, and a repeated option would
                 // show two selected chips.
                 boolean selected = ((UserPreferences) this.uiState.getValue()).defaultCupMl == cupSize;
                 composerImpl.S(-1329498790);
@@ -230,8 +230,8 @@ public final class SettingsContent implements v8.f {
             d5_2.b(t_2.Q(innerComposer, R.string.settings_reminders_toggle), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, innerComposer, 0, 131070);
             boolean checked = ((UserPreferences) this.uiState.getValue()).remindersEnabled;
             composerImpl.S(2022208481);
-            // The toggle handler captures the app, the permission launcher and the view model, and
-            // all three feed toggleChanged.
+            // The toggle handler captures the app and the permission launcher (its NotificationSettings is
+            // made from the app); both, with the view model, feed toggleChanged.
             boolean toggleChanged = composerImpl.h(this.app) | composerImpl.h(this.permissionLauncher) | composerImpl.h(this.viewModel);
             Object value4 = composerImpl.G();
             if (toggleChanged || value4 == m_2.a) {
@@ -275,7 +275,7 @@ public final class SettingsContent implements v8.f {
                 v8.c_2 onValueChange2 = (v8.c_2) value7;
                 composerImpl.p(false);
                 // The range 1 to 4 with 2 follows the same pattern as the awake window: 2 is one
-                // less than the 3 unit gaps between the ends. reminderInterval is widened to float
+                // less than the 3 unit gaps between the ends. reminderIntervalHours is widened to float
                 // for it.
                 z3_2.a(value6, onValueChange2, null, false, new b9.a_2(1.0F, 4.0F), 2, null, null, innerComposer, 196608, 460);
                 // Minutes of the day are shown as HH:mm

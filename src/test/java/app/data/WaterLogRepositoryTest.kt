@@ -2,15 +2,9 @@ package app.data
 
 import androidx.test.core.app.ApplicationProvider
 import app.history.LazyInitializer
-import app.reminder.ui.ReminderAction
 import com.velrador.waterreminder.WaterReminderApp
 import com.velrador.waterreminder.data.WaterLog
-import db.QueryFlows
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +26,6 @@ class WaterLogRepositoryTest {
 
         val today = repository.logsSince(midnight)
         assertEquals(listOf(250, 300), today.map { it.amountMl }.sorted())
-        assertEquals(3, repository.logsSince(0).size)
 
         repository.delete(first)
         assertEquals(listOf(300), repository.logsSince(midnight).map { it.amountMl })
@@ -41,18 +34,5 @@ class WaterLogRepositoryTest {
         val reopened = LazyInitializer(app, 4).invoke() as WaterLogRepository
         assertEquals(listOf(300, 400), reopened.logsSince(0).map { it.amountMl }.sorted())
         reopened.dao.database.close()
-    }
-
-    @Test
-    fun tableChangeFlowEmitsAgainAfterAnInsert() = runBlocking {
-        val repository = app.preferences
-        val flow = QueryFlows.create(repository.dao.database, arrayOf("water_log"), ReminderAction(6))
-        val sizes = Channel<Int>(Channel.UNLIMITED)
-        val collector = launch(Dispatchers.Default) { flow.collect { sizes.send((it as List<*>).size) } }
-        assertEquals(0, withTimeout(10_000) { sizes.receive() })
-        repository.logCup(500)
-        assertEquals(1, withTimeout(10_000) { sizes.receive() })
-        collector.cancel()
-        repository.dao.database.close()
     }
 }

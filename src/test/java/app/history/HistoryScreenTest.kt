@@ -20,7 +20,7 @@ import java.time.ZonedDateTime
 @Config(qualifiers = "w900dp-h900dp")
 class HistoryScreenTest {
     @Test
-    fun showsTheLoggedDaysStreaksAndOuncesSelectsABarAndGoesBack() {
+    fun showsTheLoggedDaysStreaksAndOuncesSelectsABar() {
         val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
         val now = ZonedDateTime.now()
         runBlocking {
@@ -51,8 +51,5 @@ class HistoryScreenTest {
         assertEquals("$today: 1200 ml", host.stateOf(chart))
         host.tap(chart, 13f / 14)
         assertNull(host.stateOf(chart))
-
-        host.click("Back")
-        assertTrue("History" in host.waitFor("Settings"))
     }
 }

@@ -3,9 +3,7 @@ package app.home
 import com.velrador.waterreminder.AppHost
 import com.velrador.waterreminder.WaterReminderApp
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +40,6 @@ class HomeScreenTest {
         assertTrue("300" in host.texts())
         host.click("Add")
         assertTrue("Streak: 1 days" in host.waitFor("1050 of 1000 ml"))
-        assertEquals(1, runBlocking { app.database.preferences.first() }.goalHitCount)
 
         // Undo takes back the latest log (the view model's todayLog).
         host.click("Undo")

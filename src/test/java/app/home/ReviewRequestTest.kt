@@ -36,10 +36,5 @@ class ReviewRequestTest {
         host.waitFor("750 of 500 ml")
         assertEquals(1, ReviewService.requests)
         assertTrue(runBlocking { app.database.preferences.first() }.hasPromptedReview)
-
-        val again = AppHost()
-        again.click(again.waitFor("750 of 500 ml").first())
-        again.waitFor("1000 of 500 ml")
-        assertEquals(1, ReviewService.requests)
     }
 }

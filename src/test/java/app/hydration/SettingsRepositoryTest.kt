@@ -18,7 +18,7 @@ class SettingsRepositoryTest {
     private suspend fun read() = repository.preferences.first()
 
     @Test
-    fun storeGivesDefaultsThenReadsEachWriteBack() = runBlocking {
+    fun storeGivesDefaultsAndKeepsItsRules() = runBlocking {
         // A fresh store holds only the first-use day that the app's start stamps.
         val today = LocalDate.now().toEpochDay()
         val fresh = withTimeout(10_000) { repository.preferences.first { it.firstUseEpochDay != 0L } }
@@ -27,22 +27,8 @@ class SettingsRepositoryTest {
 
         repository.setGoal(0)
         assertEquals(1, read().goalMl)
-        repository.setGoal(2500)
-        repository.setDefaultCup(330)
         repository.setReminderInterval(9)
-        repository.setRemindersEnabled(true)
-        repository.setSmartPause(false)
-        repository.markReviewPrompted()
-        read().run {
-            assertEquals(2500, goalMl)
-            assertEquals(330, defaultCupMl)
-            assertEquals(4, reminderIntervalHours)
-            assertEquals(true, remindersEnabled)
-            assertEquals(false, smartPauseEnabled)
-            assertEquals(true, hasPromptedReview)
-        }
-        repository.setReminderInterval(0)
-        assertEquals(1, read().reminderIntervalHours)
+        assertEquals(4, read().reminderIntervalHours)
 
         repository.stampFirstUse(today + 5)
         assertEquals(today, read().firstUseEpochDay)

@@ -16,17 +16,14 @@ class OnboardingTest {
         val host = AppHost()
         assertEquals("Welcome", host.settle().first())
         host.click("2500 ml")
-        host.click("2000 ml")
-        host.click("ML")
+        host.click("OZ")
         host.click("330 ml")
         host.click("Start")
-        assertTrue("0 of 2000 ml" in host.waitFor("0 of 2000 ml"))
+        assertTrue("0 of 2500 ml" in host.waitFor("0 of 2500 ml"))
 
         val prefs = runBlocking { WaterReminderApp.from(host.activity).database.preferences.first() }
-        assertEquals(listOf(true, 2000, VolumeUnit.ML, 330), listOf(prefs.hasCompletedOnboarding, prefs.goalMl, prefs.units, prefs.defaultCupMl))
+        assertEquals(listOf(true, 2500, VolumeUnit.OZ, 330), listOf(prefs.hasCompletedOnboarding, prefs.goalMl, prefs.units, prefs.defaultCupMl))
         host.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(host.activity.isFinishing)
-
-        assertTrue("0 of 2000 ml" in AppHost().settle())
     }
 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +14,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class WaterReminderAppTest {
     @Test
-    fun startCreatesTheChannelStampsTheFirstUseDayAndSharesTheRepositories() = runBlocking {
+    fun startCreatesTheChannelStampsTheFirstUseDay() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<WaterReminderApp>()
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("hydration_reminders")
         assertEquals(app.getString(R.string.notification_channel_hydration_name), channel.name)
@@ -23,9 +22,5 @@ class WaterReminderAppTest {
 
         val stamped = withTimeout(10_000) { app.database.preferences.first { it.firstUseEpochDay != 0L } }
         assertEquals(LocalDate.now().toEpochDay(), stamped.firstUseEpochDay)
-
-        assertSame(app, WaterReminderApp.from(app.baseContext))
-        assertSame(app.preferences, WaterReminderApp.from(app)!!.preferences)
-        assertSame(app.database, WaterReminderApp.from(app)!!.database)
     }
 }

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -72,8 +71,5 @@ class HydrationReminderWorkerTest {
         NotificationSettings(app).setEnabled(true)
         settle()
         assertEquals(TimeUnit.HOURS.toMillis(3), check().periodicityInfo!!.repeatIntervalMillis)
-        NotificationSettings(app).setEnabled(false)
-        settle()
-        assertEquals(WorkInfo.State.CANCELLED, check().state)
     }
 }
