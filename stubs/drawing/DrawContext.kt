@@ -4,12 +4,11 @@ package drawing
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.unit.dp
 
 class DrawContext(scope: DrawScope) : e1.d_2(scope) {
     fun size(): Long = b()
 
-    fun toPx(dp: Int): Float = with(scope) { dp.dp.toPx() }
+    fun toPx(dp: Int): Float = x(dp)
 
     companion object {
         /** drawCircle with the files' default mask: alpha, style, colour filter and blend mode as the library's. */

@@ -1,9 +1,7 @@
-// Invented name of Compose's Color.copy(alpha), on packed colour values.
+// Invented name of Compose's Color.copy(alpha), on packed colour values; hands on to c1.v_2.b.
 package graphics
-
-import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = c1.v_2.b(alpha, color)
 }

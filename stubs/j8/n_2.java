@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     public static void Y() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        collections.CollectionUtils.throwIndexOverflow();
     }
 
     public static java.util.List V(Object[] elements) {

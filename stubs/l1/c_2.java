@@ -2,13 +2,10 @@ package l1;
 
 import androidx.room.RoomDatabase;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Obfuscated holder of library functions: Q preferencesDataStore (with the library's defaults),
+ * Obfuscated holder of library functions: Q preferencesDataStore (the library's defaults, via l1.DataStores; a the name),
  * W Result.throwOnFailure, j Offset(x, y) packed, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
  */
 public final class c_2 {
@@ -16,9 +13,9 @@ public final class c_2 {
     }
 
     public static o3.b_2 Q(String name) {
-        return new o3.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
-                context -> kotlin.collections.CollectionsKt.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+        o3.b_2 delegate = new o3.b_2(DataStores.preferencesDataStore(name));
+        delegate.a = name;
+        return delegate;
     }
 
     public static long j(float x, float y) {

@@ -1,6 +1,7 @@
 // Obfuscated pointer-input pieces: b0_2 a pointer handler's waiting continuation m, k_2 PointerEventTimeoutCancellationException, s_2 PointerInputChange, c0_2 PointerInputScope, z_2 pointerInput.
 package n1
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.pointerInput
 
 class b0_2 {
@@ -12,9 +13,8 @@ fun interface Resumer {
     fun resumeWith(result: Any?)
 }
 
-class k_2(time: Long) : kotlinx.coroutines.CancellationException("Timed out waiting for $time ms") {
-    override fun fillInStackTrace(): Throwable = this
-}
+/** PointerEventTimeoutCancellationException(time): the real one (its only caller writes k_2(time) in Kotlin). */
+fun k_2(time: Long): PointerEventTimeoutCancellationException = PointerEventTimeoutCancellationException(time)
 
 /** PointerInputChange as the drag lambda reads it: c its position (a packed Offset) at uptime. */
 class s_2(@JvmField val uptime: Long, @JvmField val c: Long) {

@@ -32,7 +32,7 @@ open class b_2(real: Animatable<*, *>) : animation.AnimatedFloat(real as Animata
     /** the value as a State */
     val c get() = real.asState()
 
-    fun d(): Any? = real.value
+    fun d(): Any? = currentValue()
 
     companion object {
         /** animateTo(target, spec) */

@@ -10,7 +10,7 @@ import kotlin.properties.ReadOnlyProperty;
 /** Obfuscated preferencesDataStore delegate: a is getValue on the real delegate. */
 public final class b_2 {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
-    /** the store's name (compile only: not set) */
+    /** the store's name (set by l1.c_2.Q) */
     public String a;
 
     public b_2(ReadOnlyProperty<Context, DataStore<Preferences>> real) {

@@ -1,17 +1,11 @@
-// Invented names of Compose runtime pieces: produceState's producer (ProducerLambda) and
-// LaunchedEffect's remembered job (EffectLauncher), doing what the library's do.
+// Invented name of a Compose runtime piece: produceState's producer (ProducerLambda), doing what the
+// library's does. LaunchedEffect's remembered job (EffectLauncher) is Java beside it (the real one is internal).
 package runtime
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import taskcontext.TaskContext
 import kotlin.coroutines.CoroutineContext
 
 /** produceState's block: runs [producer] with a ProduceStateScope over [state]. */
@@ -34,23 +28,3 @@ class ProducerLambda(
             }
     }
 }
-
-/** LaunchedEffect's remembered object: launches [block] once remembered, cancels it when forgotten. */
-class EffectLauncher(parentContext: TaskContext, private val block: functions.Callback2) : RememberObserver {
-    private val scope = CoroutineScope(parentContext.real)
-    private var job: Job? = null
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onRemembered() {
-        job?.cancel()
-        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
-    }
-
-    override fun onForgotten() {
-        job?.cancel()
-        job = null
-    }
-
-    override fun onAbandoned() = onForgotten()
-}
-

@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** IntOffset(x, y) packed. */
     public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     public static androidx.compose.foundation.ScrollState H(androidx.compose.runtime.Composer composer) {
