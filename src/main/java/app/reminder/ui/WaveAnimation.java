@@ -266,7 +266,7 @@ public abstract class WaveAnimation {
             wave.c(x, (float) Math.sin(fraction * periods * 2 * 3.141592653589793 + ((Number) phaseAnimatable.getValue()).floatValue() + phaseOffset) * amplitude + yCenter);
         }
         // The loop's last sample can stop short of w, so the edge point is added explicitly.
-        wave.c(w, yCenter);
+        wave.c(w, (float) Math.sin(periods * 2 * 3.141592653589793 + ((Number) phaseAnimatable.getValue()).floatValue() + phaseOffset) * amplitude + yCenter);
         wave.c(w, h);
         path.close();
         return wave;
