@@ -10,7 +10,7 @@ public final class UiHelpers {
         androidx.compose.runtime.Composer wrapper = (androidx.compose.runtime.Composer) composer;
         UiViewsKt.resText(id, bridge.Composers.unwrap(wrapper), 0);
         bridge.Composers.sync(wrapper);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An amount in the given units: millilitres, or US fluid ounces (29.5735 ml) to one decimal. */

@@ -41,6 +41,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r1.m0_2;
 import r1.o0_2;
 
@@ -93,10 +95,10 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
          switch (this.caseIndex) {
              case 0: {
                  ((w8.w_2)this.receiver).k = ((w_2)this.argument).B0();
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 1: {
-                 i8.o_2 unit = i8.o_2.a;
+                 Unit unit = Unit.INSTANCE;
                  c0_2.v((b0_2)this.receiver, null, 0, new a4.f((a4.u_2)this.argument, null, 0), 3);
                  return unit;
              }
@@ -190,11 +192,11 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  n1_2 state = (n1_2)this.argument;
                  // Items are removed only when the key differs from state.a; otherwise the list
                  // and scope are left untouched.
-                 if (!w8.k_2.a(key, state.a)) {
+                 if (!Intrinsics.areEqual(key, state.a)) {
                      ArrayList items = state.b;
                      v8.c_2 predicate = new c4_2(key, 1);
-                     w8.k_2.f(items, "<this>");
-                     w8.k_2.f(predicate, "predicate");
+                     Intrinsics.checkNotNullParameter(items, "<this>");
+                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                      // Lists without random access are filtered through their iterator;
                      // random-access lists are compacted in place.
                      if (!(items instanceof RandomAccess)) {
@@ -265,7 +267,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      }
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 4: {
                  l.a0_2 map = (l.a0_2)this.receiver;
@@ -308,17 +310,17 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      }
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 5: {
-                 i8.o_2 unit = i8.o_2.a;
+                 Unit unit = Unit.INSTANCE;
                  ((k4.q_2)this.receiver).e((j4.h)this.argument, false);
                  return unit;
              }
              case 6: {
                  k0_2 workRequest = (f0_2)this.argument;
                  k5.r_2 enqueueUniquePeriodically = (k5.r_2)this.receiver;
-                 i8.o_2 unit = i8.o_2.a;
+                 Unit unit = Unit.INSTANCE;
                  s4.r_2 workDatabase = enqueueUniquePeriodically.d;
                  s5.s_2 workSpecDao = workDatabase.B();
                  ArrayList existing = workSpecDao.k("hydration_reminder_check");
@@ -359,12 +361,12 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  // updated in place.
                  s5.q_2 updatedSpec = s5.q_2.b(workRequest.b, current.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 16777214);
                  k5.e_2 processor = enqueueUniquePeriodically.g;
-                 w8.k_2.e(processor, "processor");
-                 w8.k_2.e(workDatabase, "workDatabase");
+                 Intrinsics.checkNotNullExpressionValue(processor, "processor");
+                 Intrinsics.checkNotNullExpressionValue(workDatabase, "workDatabase");
                  j5.a_2 configuration = enqueueUniquePeriodically.c;
-                 w8.k_2.e(configuration, "configuration");
+                 Intrinsics.checkNotNullExpressionValue(configuration, "configuration");
                  List schedulers = enqueueUniquePeriodically.f_2;
-                 w8.k_2.e(schedulers, "schedulers");
+                 Intrinsics.checkNotNullExpressionValue(schedulers, "schedulers");
                  Set tags = workRequest.c;
                  String newWorkSpecId = updatedSpec.a;
                  s5.q_2 oldWorkSpec = workDatabase.B().j(newWorkSpecId);
@@ -419,21 +421,21 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
              }
              case 7: {
                  ((i9.h)this.receiver).m(this.argument);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 8: {
                  Context context = (Context)this.receiver;
-                 w8.k_2.e(context, "applicationContext");
+                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                  return q7.a_2.M(context, ((o3.b_2)this.argument).a);
              }
              case 9: {
                  j5.w_2.d().a(o5.j_2.a, "NetworkRequestConstraintController unregister callback");
                  ((o5.e_2)this.receiver).a.unregisterNetworkCallback((o5.d_2)this.argument);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 10: {
                  ((w8.w_2)this.receiver).k = t1.f.i((p.a0_2)this.argument, m0_2.a);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 11: {
                  // Removal and the emptiness check happen under the same lock, so f() runs only
@@ -446,7 +448,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                          trackerOrWorkDatabase.f();
                      }
 
-                     return i8.o_2.a;
+                     return Unit.INSTANCE;
                  }
              }
              case 12: {
@@ -508,7 +510,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      }
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 13: {
                  t1.k0_2 owner = (t1.k0_2)this.receiver;
@@ -549,7 +551,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      placeable.d0(o2.h.c(position, placeable.o_3), zIndex, layerBlock);
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 14: {
                  v8.c_2 callback = ((h1)this.receiver).k.h();
@@ -558,17 +560,17 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      callback.g(new t1.m0_2(coordinator));
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 15: {
                  k5.r_2 workManager = (k5.r_2)this.receiver;
                  s4.r_2 database = workManager.d;
-                 w8.k_2.e(database, "workManagerImpl.workDatabase");
+                 Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
                  UUID id = (UUID)this.argument;
                  d.n_2 task = new d.n_2(workManager, 5, id);
                  database.t(new c5.e_2(task, 6));
                  k5.j_2.b(workManager.c, workManager.d, workManager.f_2);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 16: {
                  return ((a2.m_2)this.receiver).g((WorkDatabase)this.argument);
@@ -588,7 +590,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  w8.z_2.c(layoutNodeToHolder).remove(layoutNode);
                  // Zero is IMPORTANT_FOR_ACCESSIBILITY_AUTO, the view's default.
                  view.setImportantForAccessibility(0);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 19: {
                  u1.f0_2 delegate = (u1.f0_2)this.argument;
@@ -646,7 +648,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                      observation.n = (Float)((v8.a_2)secondRange.a).c();
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 20: {
                  b1.d_2 cachedPositionCallback = (b1.d_2)this.receiver;
@@ -674,11 +676,11 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  z0_2 state = (z0_2)this.argument;
                  // The state is written only when b or c differs, which avoids redundant state
                  // writes.
-                 if (!i0_2.a(composition, ((i2.w_2)state.getValue()).b) || !w8.k_2.a(textInputState.c, ((i2.w_2)state.getValue()).c)) {
+                 if (!i0_2.a(composition, ((i2.w_2)state.getValue()).b) || !Intrinsics.areEqual(textInputState.c, ((i2.w_2)state.getValue()).c)) {
                      state.setValue(textInputState);
                  }
 
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
              case 22: {
                  z.q_2 handler = ((l0_2)this.receiver).u;
@@ -704,7 +706,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
              }
              default: {
                  ((z0.b_2)this.receiver).z.g((z0.c_2)this.argument);
-                 return i8.o_2.a;
+                 return Unit.INSTANCE;
              }
          }
      }

@@ -17,6 +17,6 @@ public final class StateAction implements Callback0 {
     @Override
     public final Object call() {
         ((PanelState) target).real.performAction();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.e1_2;
 import o.i1_2;
 
@@ -65,7 +67,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
       // Any caseId above 28, or below 0, takes the default branch.
       switch (selected) {
          case 0: {
-            i8.o_2 unit = i8.o_2.a;
+            Unit unit = Unit.INSTANCE;
             // Only the first call sends unit to the argument; later calls just return unit.
             if (((AtomicBoolean) this.receiver).compareAndSet(false, true)) {
                ((i9.d_2) this.argument).m(unit);
@@ -74,10 +76,10 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
          }
          case 1:
             n0_2.h((n0_2) it, (o0_2) this.receiver, ((c1.p_2) this.argument).x);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          case 2:
             n0_2.h((n0_2) it, (o0_2) this.receiver, ((r0_2) this.argument).I);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          case 3: {
             n1.s_2 change = (n1.s_2) it;
             i5.j_2 observer = (i5.j_2) this.receiver;
@@ -95,7 +97,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             if (flag) {
                change.a();
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             q.e_2 $this$item = (q.e_2) it;
@@ -129,7 +131,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             // already equals the text length.
             boolean canSelectAll = c2.i0_2.c(manager.j().b) == manager.j().a.k.length() ? false : flag;
             q.e_2.b($this$item, new z.j_2(4), canSelectAll, new s0_2(handler, manager, 3));
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             t1.f0_2 $this$drawBehind = (t1.f0_2) it;
@@ -183,7 +185,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             } else {
                $this$drawBehind.c();
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             v0_2 insets = (v0_2) it;
@@ -193,11 +195,11 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             // The stored value always combines the fixed base insets with the latest insets
             // received.
             holder.a.setValue(combined);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 7:
             c1.l0_2.m((e1.d_2) it, (c1.j0_2) this.receiver, ((c1.v_2) ((a5_2) this.argument).a.get()).a);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          case 8: {
             z0.c_2 $this$drawWithContent = (z0.c_2) it;
             c1.j0_2 outline = ((q0_2) this.receiver).b($this$drawWithContent.k.b(), $this$drawWithContent.k.getLayoutDirection(), $this$drawWithContent);
@@ -208,7 +210,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
          }
          case 9:
             ((h9.d_2) this.receiver).m.removeCallbacks((a7.f) this.argument);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          case 10: {
             j0.h frameClock = (j0.h) this.receiver;
             Object lock = frameClock.l;
@@ -221,7 +223,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
                   frameClock.p.set(0);
                }
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             k8_2 owner = (k8_2) this.receiver;
@@ -231,7 +233,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             synchronized (lock) {
                ((ArrayList) owner.m).remove(continuation);
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Throwable cause = (Throwable) it;
@@ -260,7 +262,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
                r1_2 shutDown = r1_2.ShutDown;
                stateFlow.l(null, shutDown);
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ((j0.v_2) this.receiver).w(it);
@@ -268,7 +270,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             if (observer != null) {
                observer.a(it);
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             j4.h0_2 $this$navOptions = (j4.h0_2) it;
@@ -310,9 +312,9 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
                   } else {
                      current = null;
                   }
-               } while (!w8.k_2.a(ancestor, current != null ? current.l : null));
+               } while (!Intrinsics.areEqual(ancestor, current != null ? current.l : null));
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             j4.d0_2 controller = (j4.d0_2) this.receiver;
@@ -347,17 +349,17 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
                ((j5.v_2) this.receiver).stop(((k5.u_2) cause).k);
             }
             ((h8.a_2) this.argument).cancel(false);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
-            i8.o_2 unit = i8.o_2.a;
+            Unit unit = Unit.INSTANCE;
             Throwable cause = (Throwable) it;
             ((a2.l_2) this.receiver).g(cause);
             i9.d_2 queue = (i9.d_2) ((s5.i_2) this.argument).n;
             // After closing the queue with the cause, every pending message's ack gets a failure.
             // A null cause is replaced by a CancellationException.
             queue.j(cause, false);
-            i8.o_2 handled;
+            Unit handled;
             do {
                Object message = queue.k();
                if (message instanceof i9.j_2) {
@@ -397,7 +399,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
                // A null cause means success, so the completer receives the argument's I() value.
                completer.a(((g9.g0_2) this.argument).I());
             }
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             n0_2 placementScope = (n0_2) it;
@@ -407,7 +409,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             long offset = y8.a_2.b(0, 0);
             n0_2.a(placementScope, placeable);
             placeable.d0(o2.h.c(offset, placeable.o_3), zIndex, null);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             o.f1_2 segment = (o.f1_2) it;
@@ -466,17 +468,17 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
             // Content is drawn first, so the outline lies on top of it.
             $this$drawWithContent.c();
             e1.d_2.r($this$drawWithContent, ((c1.g0_2) this.receiver).a, (c1.q_2) this.argument, 0.0F, null, 60);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             t1.f0_2 $this$drawWithContent = (t1.f0_2) it;
             $this$drawWithContent.c();
             e1.d_2.r($this$drawWithContent, (c1.k_2) this.receiver, (c1.q_2) this.argument, 0.0F, null, 60);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
          }
          default:
             ((s.i_2) this.receiver).b((s.h) this.argument);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

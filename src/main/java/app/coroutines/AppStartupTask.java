@@ -6,6 +6,7 @@ import com.velrador.waterreminder.WaterReminderApp;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,7 +37,7 @@ public final class AppStartupTask extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AppStartupTask) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((AppStartupTask) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class AppStartupTask extends o8.i_2 implements v8.e_2 {
         } else if (variant != 15) {
             scheduler.cancel();
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.setup.SetupViewModel;
 
 import functions.NoArgFunction;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -35,7 +36,7 @@ public final class BranchingSuspendLambda extends o8.i_2 implements v8.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BranchingSuspendLambda) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((BranchingSuspendLambda) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class BranchingSuspendLambda extends o8.i_2 implements v8.e_2 {
                         if (settings.setOnboardingCompleted(true, this) == suspended) return suspended;
                     case 4:
                         ((NoArgFunction) third).call();
-                        return i8.o_2.a;
+                        return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

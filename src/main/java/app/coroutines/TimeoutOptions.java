@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import j0.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeoutOptions {
    public final long initialTimeout;
@@ -28,7 +29,7 @@ public final class TimeoutOptions {
 
    @Override
    public final boolean equals(Object other) {
-      // Equal means all three durations match and the time sources compare equal through w8.k_2.a.
+      // Equal means all three durations match and the time sources compare equal through Intrinsics.areEqual.
       if (this != other) {
          if (other instanceof TimeoutOptions) {
             TimeoutOptions options = (TimeoutOptions) other;
@@ -37,7 +38,7 @@ public final class TimeoutOptions {
             if (this.initialTimeout != otherInitial || this.additionalTime != options.additionalTime || this.idleTimeout != options.idleTimeout) {
                return false;
             }
-            if (w8.k_2.a(this.timeSource, options.timeSource)) {
+            if (Intrinsics.areEqual(this.timeSource, options.timeSource)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class ToggleSuspendLambda extends o8.i_2 implements v8.e_2 {
    public boolean Z$0;
 
@@ -18,7 +20,7 @@ public final class ToggleSuspendLambda extends o8.i_2 implements v8.e_2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ToggleSuspendLambda) this.create((Boolean) value, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+      return ((ToggleSuspendLambda) this.create((Boolean) value, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.cups;
 
 import app.settings.PreferenceUpdateTask;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /** A default-cup chip's click (variant 1): stores its size as the default cup. */
 public final class CupSizeClickHandler implements v8.a_2 {
@@ -18,6 +19,6 @@ public final class CupSizeClickHandler implements v8.a_2 {
     @Override
     public final Object c() {
         PreferenceUpdateTask.launch(viewModel, cupSize, 2);
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

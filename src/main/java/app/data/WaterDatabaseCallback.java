@@ -13,7 +13,7 @@ import delegate.OpenDelegateBase;
 
 import dbutil.DbUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnSpec;
 import schema.TableSpec;
@@ -41,7 +41,7 @@ public final class WaterDatabaseCallback extends OpenDelegateBase {
 
     @Override
     public void createAllTables(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These columns must match the ColumnSpecs in onValidateSchema, or a freshly created table
         // fails validation.
         SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `water_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestampMillis` INTEGER NOT NULL, `amountMl` INTEGER NOT NULL)");
@@ -53,38 +53,38 @@ public final class WaterDatabaseCallback extends OpenDelegateBase {
 
     @Override
     public void dropAllTables(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only water_log is dropped; room_master_table and its identity row stay.
         SqlRunner.execute(connection, "DROP TABLE IF EXISTS `water_log`");
     }
 
     @Override
     public void onCreate(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void onOpen(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Runs on every open and passes the connection to the owning database.
         this.database.onOpened(connection);
     }
 
     @Override
     public void onPreMigrate(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void onPostMigrate(final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         DbUtils.dropFtsSyncTriggers(connection);
     }
 
     @Override
     public ValidationOutcome onValidateSchema(
             final DbConnection connection) {
-        Checks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final Map _columnsWaterLog = new LinkedHashMap<>();
         // The first argument is 1 only for id, the AUTOINCREMENT primary key; the other columns
         // pass 0.

@@ -2,12 +2,12 @@ package app.data;
 
 import com.velrador.waterreminder.data.WaterLog;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cursor.Columns;
 
@@ -35,7 +35,7 @@ public final class WaterLogDao implements OneArgFunction {
     @Override
     public final Object invoke(final Object input) {
         final DbConnection _connection = (DbConnection) input;
-        Checks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         switch (this.mode) {
             case 0: {
                 // The bound is inclusive (>=). There is no ORDER BY, so row order is not
@@ -84,7 +84,7 @@ public final class WaterLogDao implements OneArgFunction {
                 } finally {
                     _stmt.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

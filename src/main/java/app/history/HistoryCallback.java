@@ -25,6 +25,6 @@ public final class HistoryCallback implements Callback3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         material.Chips.chip(new ToggleFlag(flag, 1), customLabel, null, true, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class HistoryContentLambda implements Callback3 {
         HomeUiState value = (HomeUiState) state.getValue();
         HomeViewsKt.homeProgress(value.todayTotalMl, value.goalMl, Composers.unwrap((Composer) composer), 0);
         Composers.sync((Composer) composer);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

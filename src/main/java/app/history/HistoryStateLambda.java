@@ -22,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the water log with the user's preferences into a UI state.
@@ -50,13 +52,13 @@ public final class HistoryStateLambda extends o8.i_2 implements v8.f {
                 HistoryStateLambda lambda = new HistoryStateLambda((HistoryViewModel) owner, completion, 0);
                 lambda.logs = logs;
                 lambda.settings = settings;
-                return lambda.invokeSuspend(i8.o_2.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 HistoryStateLambda lambda = new HistoryStateLambda((HomeViewModel) owner, completion, 1);
                 lambda.logs = logs;
                 lambda.settings = settings;
-                return lambda.invokeSuspend(i8.o_2.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -85,10 +87,10 @@ public final class HistoryStateLambda extends o8.i_2 implements v8.f {
                     LocalDate date = firstDay.plusDays(((b9.e_2) weekIterator).nextLong());
                     Integer dayTotal = (Integer) totals.get(date);
                     int total = dayTotal != null ? dayTotal : 0;
-                    w8.k_2.c(date);
+                    Intrinsics.checkNotNull(date);
                     boolean goalMet = total >= settings.goalMl;
                     String letter = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                    w8.k_2.e(letter, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(letter, "getDisplayName(...)");
                     weekDays.add(new DayBar(date, total, goalMet, letter));
                 }
 
@@ -114,7 +116,7 @@ public final class HistoryStateLambda extends o8.i_2 implements v8.f {
                 Iterator monthIterator = monthRange.iterator();
                 while (((b9.e_2) monthIterator).m) {
                     LocalDate day = today.minusDays(((b9.e_2) monthIterator).nextLong());
-                    w8.k_2.c(day);
+                    Intrinsics.checkNotNull(day);
                     Integer dayTotal = (Integer) totals.get(day);
                     int total = dayTotal != null ? dayTotal.intValue() : 0;
                     Integer goalTotal = (Integer) totals.get(day);
@@ -213,7 +215,7 @@ public final class HistoryStateLambda extends o8.i_2 implements v8.f {
                 int streak = 0;
                 int todayMl = todayTotal != null ? todayTotal.intValue() : 0;
                 int goal = settings.goalMl;
-                w8.k_2.c(today);
+                Intrinsics.checkNotNull(today);
                 if (goal > 0) {
                     LocalDate day;
                     if (Streaks.isGoalMet(totals, goal, today)) {

@@ -43,6 +43,6 @@ public final class HistoryStringLambda implements Callback3 {
                 break;
             }
         }
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class HistorySummaryContent implements Callback3 {
         if (index == 0) {
             // The bars take the week's average as their low/high split (the state holds no goal).
             k5.t_2.d(state.weekDays, state.weekAverageMl, new ui.UiModifier(androidx.compose.ui.Modifier.Companion), (j0.n_2) composer, 0);
-            return core.NoResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryViewsKt.historySummary(index, state, Composers.unwrap((Composer) composer), 0);
         Composers.sync((Composer) composer);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

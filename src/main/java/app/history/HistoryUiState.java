@@ -3,6 +3,7 @@ package app.history;
 import app.hydration.VolumeUnit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the History screen: weekly chart, streaks, and the entries of the last 30 days.
@@ -24,9 +25,9 @@ public final class HistoryUiState {
     public final boolean isLoading;
 
     public HistoryUiState(List weekDays, int weekAverageMl, int currentStreak, int longestStreak, List monthlyEntries, VolumeUnit units, boolean isLoading) {
-        w8.k_2.f(weekDays, "weekDays");
-        w8.k_2.f(monthlyEntries, "monthlyEntries");
-        w8.k_2.f(units, "units");
+        Intrinsics.checkNotNullParameter(weekDays, "weekDays");
+        Intrinsics.checkNotNullParameter(monthlyEntries, "monthlyEntries");
+        Intrinsics.checkNotNullParameter(units, "units");
         this.weekDays = weekDays;
         this.weekAverageMl = weekAverageMl;
         this.currentStreak = currentStreak;
@@ -40,7 +41,7 @@ public final class HistoryUiState {
         if (this == obj) return true;
         if (!(obj instanceof HistoryUiState)) return false;
         HistoryUiState historyUiState = (HistoryUiState) obj;
-        return w8.k_2.a(weekDays, historyUiState.weekDays) && weekAverageMl == historyUiState.weekAverageMl && currentStreak == historyUiState.currentStreak && longestStreak == historyUiState.longestStreak && w8.k_2.a(monthlyEntries, historyUiState.monthlyEntries) && units == historyUiState.units && isLoading == historyUiState.isLoading;
+        return Intrinsics.areEqual(weekDays, historyUiState.weekDays) && weekAverageMl == historyUiState.weekAverageMl && currentStreak == historyUiState.currentStreak && longestStreak == historyUiState.longestStreak && Intrinsics.areEqual(monthlyEntries, historyUiState.monthlyEntries) && units == historyUiState.units && isLoading == historyUiState.isLoading;
     }
 
     public int hashCode() {

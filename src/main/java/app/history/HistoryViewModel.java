@@ -16,6 +16,7 @@ import j9.n0_2;
 import j9.q0_2;
 
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel behind the History screen.
@@ -30,10 +31,10 @@ public final class HistoryViewModel extends ViewModel {
 
     public HistoryViewModel(WaterLogRepository repository, SettingsRepository settingsRepository) {
         super();
-        w8.k_2.f(repository, "repository");
-        w8.k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         ZoneId zoneId = ZoneId.systemDefault();
-        w8.k_2.e(zoneId, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.zone = zoneId;
         uiState = n0_2.n(new c0_2(l1.c_2.y(repository.dao.database, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, (m8.d_2) null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(u_2.k, 0, 0, 0, u_2.k, VolumeUnit.ML, true));
     }

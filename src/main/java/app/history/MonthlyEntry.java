@@ -1,6 +1,7 @@
 package app.history;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single day entry shown in the monthly summary. */
 public final class MonthlyEntry {
@@ -21,7 +22,7 @@ public final class MonthlyEntry {
         if (this == obj) return true;
         if (!(obj instanceof MonthlyEntry)) return false;
         MonthlyEntry monthlyEntry = (MonthlyEntry) obj;
-        return w8.k_2.a(date, monthlyEntry.date) && totalMl == monthlyEntry.totalMl && goalMet == monthlyEntry.goalMet;
+        return Intrinsics.areEqual(date, monthlyEntry.date) && totalMl == monthlyEntry.totalMl && goalMet == monthlyEntry.goalMet;
     }
 
     public int hashCode() {

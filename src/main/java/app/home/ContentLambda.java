@@ -24,6 +24,6 @@ public final class ContentLambda implements Callback3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         HomeViewsKt.homeActions((RowScope) scope, first, second, Composers.unwrap((Composer) composer), 0);
         Composers.sync((Composer) composer);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

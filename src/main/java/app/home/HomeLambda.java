@@ -13,7 +13,7 @@ import androidx.lifecycle.w_2;
 import com.velrador.waterreminder.MainActivity;
 import com.velrador.waterreminder.WaterReminderApp;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -180,6 +180,6 @@ public final class HomeLambda implements Callback2 {
                     break;
                 }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

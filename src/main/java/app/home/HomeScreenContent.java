@@ -7,7 +7,7 @@ import app.history.HistoryContentLambda;
 import app.reminder.ui.WaveAnimation;
 import app.streak.StreakBanner;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.Clipping;
 
@@ -113,7 +113,7 @@ public final class HomeScreenContent implements Callback3 {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a needless node update.
-            if (composerImpl.inserting || !Equality.same(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 RuntimeSupport.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             StateHelpers.setNodeValue(composer, materialized, NodeOps.SET_MODIFIER);
@@ -190,6 +190,6 @@ public final class HomeScreenContent implements Callback3 {
             // Closes the column node opened by startNode above.
             composerImpl.end(true);
         }
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.hydration.CupPresetDefaults;
 import app.hydration.VolumeUnit;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.RuntimeSupport;
 
@@ -64,8 +64,8 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) other;
-        // Units are compared by identity and presets through Equality.same.
-        if (todayTotalMl == homeUiState.todayTotalMl && goalMl == homeUiState.goalMl && units == homeUiState.units && Equality.same(cupPresets, homeUiState.cupPresets) && defaultCupMl == homeUiState.defaultCupMl && currentStreak == homeUiState.currentStreak && isLoading == homeUiState.isLoading) {
+        // Units are compared by identity and presets through Intrinsics.areEqual.
+        if (todayTotalMl == homeUiState.todayTotalMl && goalMl == homeUiState.goalMl && units == homeUiState.units && Intrinsics.areEqual(cupPresets, homeUiState.cupPresets) && defaultCupMl == homeUiState.defaultCupMl && currentStreak == homeUiState.currentStreak && isLoading == homeUiState.isLoading) {
             return true;
         }
         return false;

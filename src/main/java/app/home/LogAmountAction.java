@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrador.waterreminder.R;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -38,6 +38,6 @@ public final class LogAmountAction implements Callback1 {
         homeViewModel.logAmount(intValue);
         // The snackbar is launched even when logAmount ignores an out-of-range amount.
         Launcher.launch(this.coroutineScope, null, 0, new LoggedSnackbarCoroutine(this.snackbarState, this.context.getString(R.string.home_logged_snackbar, Integer.valueOf(intValue)), homeViewModel, null, 1), 3);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.velrador.waterreminder.data.WaterLog;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,7 +40,7 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LogAmountCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((LogAmountCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
                     total += ((WaterLog) log).getAmountMl();
                 }
                 if (goalMl <= 0 || total < goalMl) {
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 4;
                 result = viewModel.settingsRepository.recordGoalHit(today.toEpochDay(), this);
@@ -90,7 +91,7 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
             case 4:
                 l1.c_2.W(result);
                 if (promptedReview || ((Number) result).intValue() < REVIEW_AFTER_GOAL_HITS) {
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 review.ReviewService.request(viewModel.application);
                 label = 5;
@@ -99,7 +100,7 @@ public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
                 }
             case 5:
                 l1.c_2.W(result);
-                return i8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

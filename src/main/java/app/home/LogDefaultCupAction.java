@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrador.waterreminder.R;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -51,6 +51,6 @@ public final class LogDefaultCupAction implements Callback0 {
         // The snackbar text reads defaultCupMl from the passed uiState, not from the view model's
         // flow read on the line above.
         Launcher.launch(this.coroutineScope, null, 0, new LoggedSnackbarCoroutine(this.snackbarState, context.getString(R.string.home_logged_snackbar, Integer.valueOf(((HomeUiState) this.uiState.getValue()).defaultCupMl)), homeViewModel, null, 0), 3);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

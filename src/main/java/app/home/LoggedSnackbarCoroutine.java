@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarResult;
 
 import com.velrador.waterreminder.data.WaterLog;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import material.SnackbarState;
@@ -35,7 +36,7 @@ public final class LoggedSnackbarCoroutine extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoggedSnackbarCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((LoggedSnackbarCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class LoggedSnackbarCoroutine extends o8.i_2 implements v8.e_2 {
                 l1.c_2.W(result);
                 WaterLog log = viewModel.todayLog;
                 if (result != SnackbarResult.ActionPerformed || log == null) {
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 viewModel.todayLog = null;
                 label = 2;
@@ -64,7 +65,7 @@ public final class LoggedSnackbarCoroutine extends o8.i_2 implements v8.e_2 {
             }
             case 2:
                 l1.c_2.W(result);
-                return i8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class BottleChangeEffect extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BottleChangeEffect) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((BottleChangeEffect) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class BottleChangeEffect extends o8.i_2 implements v8.e_2 {
             case 0:
                 l1.c_2.W(result);
                 if (bottleIndex <= 0) {
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 if (o.b_2.c(scale, 1.12f, o.c_2.k(150, 2, o.v_2.d).real, this) == suspended) {
@@ -62,7 +63,7 @@ public final class BottleChangeEffect extends o8.i_2 implements v8.e_2 {
                 }
             case 4:
                 l1.c_2.W(result);
-                return i8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

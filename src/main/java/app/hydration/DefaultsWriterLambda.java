@@ -1,5 +1,7 @@
 package app.hydration;
 
+import kotlin.Unit;
+
 // A small stateful lambda capturing a single Int and writing one preference
 // key chosen by variant: default cup size, goal (at least 1) or reminder
 // interval (clamped to 1..4 hours).
@@ -50,21 +52,21 @@ public final class DefaultsWriterLambda extends o8.i_2 implements v8.e_2 {
       case 0:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       case 1:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       default:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
@@ -73,7 +75,7 @@ public final class DefaultsWriterLambda extends o8.i_2 implements v8.e_2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    i8.o_2 unit = i8.o_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.Unit;
 import r.f1_2;
 import r.h1;
 
@@ -52,21 +53,21 @@ public final class FirstUseDayLambda extends o8.i_2 implements v8.e_2 {
           // Whatever invokeSuspend returns is discarded, and the caller always gets the unit
           // value.
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (m8.d_2) completion);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       case 1:
         {
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       default:
         {
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
@@ -75,7 +76,7 @@ public final class FirstUseDayLambda extends o8.i_2 implements v8.e_2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    i8.o_2 unit = i8.o_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {

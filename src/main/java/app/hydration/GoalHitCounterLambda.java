@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.Unit;
 import w8.u_2;
 
 // Counts at most one goal hit per epoch day and hands the updated count back
@@ -24,7 +25,7 @@ public final class GoalHitCounterLambda extends o8.i_2 implements v8.e_2 {
   @Override
   public Object invoke(Object receiver, Object completion) {
     GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (m8.d_2) completion);
-    i8.o_2 unit = i8.o_2.a;
+    Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
@@ -46,6 +47,6 @@ public final class GoalHitCounterLambda extends o8.i_2 implements v8.e_2 {
     // The count is written back even when unchanged, and state.k carries it out to the caller.
     state.k = count;
     prefs.d(PreferenceKeys.goalHitCount, new Integer(state.k));
-    return i8.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import j0.r1_2;
 
 import j9.p0_2;
 
+import kotlin.Unit;
 import l3.k0_2;
 import l3.s0_2;
 
@@ -57,18 +58,18 @@ public final class ReviewPromptLambda extends o8.i_2 implements v8.e_2 {
       case 0:
         {
           ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (m8.d_2) completion);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       case 1:
         // Predicate variants return the Boolean from invokeSuspend, unlike variant 0, which always
         // returns the unit value.
-        return ((ReviewPromptLambda) create((r1_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((ReviewPromptLambda) create((r1_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        return ((ReviewPromptLambda) create((p0_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((ReviewPromptLambda) create((p0_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ReviewPromptLambda) create((s0_2) receiver, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((ReviewPromptLambda) create((s0_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -82,7 +83,7 @@ public final class ReviewPromptLambda extends o8.i_2 implements v8.e_2 {
           // Written unconditionally, unlike first_use_epoch_day, which is written only when
           // absent.
           prefs.d(PreferenceKeys.hasPromptedReview, true);
-          return i8.o_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         l1.c_2.W(result);

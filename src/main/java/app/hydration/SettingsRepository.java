@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -72,7 +73,7 @@ public final class SettingsRepository {
     private Object set(p3.d_2 key, Object value, Continuation completion) {
         return edit((prefs, continuation) -> {
             ((p3.b_2) prefs).d(key, value);
-            return i8.o_2.a;
+            return Unit.INSTANCE;
         }, completion);
     }
 

@@ -1,5 +1,7 @@
 package app.hydration;
 
+import kotlin.Unit;
+
 // A tiny helper that writes a Boolean key in one statement: remindersEnabled
 // (variant 0) or smartPauseEnabled (variant 1).
 public final class ToggleWriterLambda extends o8.i_2 implements v8.e_2 {
@@ -44,14 +46,14 @@ public final class ToggleWriterLambda extends o8.i_2 implements v8.e_2 {
       case 0:
         {
           ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       default:
         {
           ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
-          i8.o_2 unit = i8.o_2.a;
+          Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
@@ -60,7 +62,7 @@ public final class ToggleWriterLambda extends o8.i_2 implements v8.e_2 {
 
   @Override
   public Object invokeSuspend(Object result) {
-    i8.o_2 unit = i8.o_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         l1.c_2.W(result);

@@ -3,6 +3,7 @@ package app.hydration;
 import j0.f1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of every preference key. equals, hashCode, toString and the full constructor must list
@@ -55,10 +56,10 @@ public final class UserPreferences {
     if (this.defaultCupMl != other.defaultCupMl) {
         return false;
     }
-    if (!w8.k_2.a(this.cupPresetsMl, other.cupPresetsMl)) {
+    if (!Intrinsics.areEqual(this.cupPresetsMl, other.cupPresetsMl)) {
         return false;
     }
-    if (!w8.k_2.a(this.bodyWeightKg, other.bodyWeightKg)) {
+    if (!Intrinsics.areEqual(this.bodyWeightKg, other.bodyWeightKg)) {
         return false;
     }
     if (this.units != other.units) {
@@ -117,7 +118,7 @@ public final class UserPreferences {
   }
 
   public UserPreferences(boolean hasCompletedOnboarding, int goalMl, int defaultCupMl, List cupPresetsMl, Float bodyWeightKg, VolumeUnit units, boolean remindersEnabled, int reminderIntervalHours, int awakeWindowStartMinutes, int awakeWindowEndMinutes, boolean smartPauseEnabled, long firstUseEpochDay, int goalHitCount, long lastGoalHitEpochDay, boolean hasPromptedReview) {
-    w8.k_2.f(cupPresetsMl, "cupPresetsMl");
+    Intrinsics.checkNotNullParameter(cupPresetsMl, "cupPresetsMl");
     this.hasCompletedOnboarding = hasCompletedOnboarding;
     this.goalMl = goalMl;
     this.defaultCupMl = defaultCupMl;

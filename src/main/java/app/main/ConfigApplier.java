@@ -6,7 +6,7 @@ import ui.semantics.SemanticsKeys;
 
 import supplier.DelegatedProperty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -30,7 +30,7 @@ public final class ConfigApplier extends LambdaBase implements OneArgFunction {
    public final Object invoke(Object input) {
       SemanticsConfig config = (SemanticsConfig)input;
       DelegatedProperty[] properties = SemanticsDelegates.properties;
-      config.set(SemanticsKeys.UNIT_FLAG, UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      config.set(SemanticsKeys.UNIT_FLAG, Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

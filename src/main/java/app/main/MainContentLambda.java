@@ -27,6 +27,6 @@ public final class MainContentLambda implements functions.Callback2 {
     public final Object invoke(Object composer, Object changed) {
         MainContentKt.mainContent(app, settings, Composers.unwrap((Composer) composer), 0);
         Composers.sync((Composer) composer);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 break;
         }
         Composers.sync((Composer) composer);
-        return core.NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

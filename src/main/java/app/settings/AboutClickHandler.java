@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The about buttons, by kind: 0 rate the app (its store page), 1 privacy (the store's data-safety page of the app). */
 public final class AboutClickHandler implements v8.a_2 {
@@ -19,6 +20,6 @@ public final class AboutClickHandler implements v8.a_2 {
         String page = kind == 0 ? "details" : "datasafety";
         Uri uri = Uri.parse("https://play.google.com/store/apps/" + page + "?id=" + context.getPackageName());
         context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.hydration.UserPreferences;
+import kotlin.Unit;
 
 /** An awake-window slider's change in minutes of the day, by kind: 0 the start, 1 the end. A value already stored is not written again. */
 public final class AwakeWindowChangeHandler implements v8.c_2 {
@@ -22,6 +23,6 @@ public final class AwakeWindowChangeHandler implements v8.c_2 {
         if (minutes != stored) {
             PreferenceUpdateTask.launch(viewModel, minutes, kind == 0 ? 5 : 6);
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

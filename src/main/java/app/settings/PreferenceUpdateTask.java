@@ -3,6 +3,7 @@ package app.settings;
 import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -34,7 +35,7 @@ public final class PreferenceUpdateTask extends o8.i_2 implements v8.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PreferenceUpdateTask) create(scope, (m8.d_2) completion)).invokeSuspend(i8.o_2.a);
+        return ((PreferenceUpdateTask) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class PreferenceUpdateTask extends o8.i_2 implements v8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object write(SettingsRepository repository) {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** A settings control's change, by kind: 0 the goal slider (ml), 1 the interval slider (hours), 2 the smart-pause switch. */
 public final class SettingChangeHandler implements v8.c_2 {
     public final SettingsViewModel viewModel;
@@ -23,6 +25,6 @@ public final class SettingChangeHandler implements v8.c_2 {
                 PreferenceUpdateTask.launch(viewModel, value, 7);
                 break;
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

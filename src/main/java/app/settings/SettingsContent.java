@@ -37,6 +37,8 @@ import java.util.Iterator;
 
 import k5.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.j0_2;
 import t.n0_2;
 import t.o0_2;
@@ -97,7 +99,7 @@ public final class SettingsContent implements v8.f {
         n_2 innerComposer = (n_2) p2;
         int changedValue = ((Number) p3).intValue();
         v0.f centerVerticallyValue = v0.b_2.t;
-        w8.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         r_2 skipComposer;
         // Skip the whole content when the inputs are unchanged and skipping is allowed
         if ((((changedValue & 6) == 0 ? changedValue | (((r_2) innerComposer).f(padding) ? 4 : 2) : changedValue) & 0x13) == 18
@@ -126,7 +128,7 @@ public final class SettingsContent implements v8.f {
             t1.h updateParameters2 = t1.j_2.e;
             j0.e_2.S(innerComposer, localMap, updateParameters2);
             t1.h updateCompositeKeyHash = t1.j_2.g;
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 f1_2.q(compositeKeyHash, composerImpl, compositeKeyHash, updateCompositeKeyHash);
             }
 
@@ -164,7 +166,7 @@ public final class SettingsContent implements v8.f {
 
             j0.e_2.S(innerComposer, rowMeasurePolicy, updateParameters);
             j0.e_2.S(innerComposer, localMap2, updateParameters2);
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash2)) {
                 f1_2.q(compositeKeyHash2, composerImpl, compositeKeyHash2, updateCompositeKeyHash);
             }
 
@@ -221,7 +223,7 @@ public final class SettingsContent implements v8.f {
             t1.h updateParameters5 = t1.j_2.e;
             j0.e_2.S(innerComposer, localMap3, updateParameters5);
             t1.h updateCompositeKeyHash2 = t1.j_2.g;
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), compositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash3)) {
                 f1_2.q(compositeKeyHash3, composerImpl, compositeKeyHash3, updateCompositeKeyHash2);
             }
 
@@ -333,7 +335,7 @@ public final class SettingsContent implements v8.f {
 
                 j0.e_2.S(innerComposer, rowMeasurePolicy3, updateParameters4);
                 j0.e_2.S(innerComposer, localMap4, updateParameters5);
-                if (composerImpl.O || !w8.k_2.a(composerImpl.G(), compositeKeyHash4)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash4)) {
                     f1_2.q(compositeKeyHash4, composerImpl, compositeKeyHash4, updateCompositeKeyHash2);
                 }
 
@@ -392,6 +394,6 @@ public final class SettingsContent implements v8.f {
         }
 
         // This same value is returned whether the content was skipped or drawn.
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

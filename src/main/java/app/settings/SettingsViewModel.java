@@ -12,6 +12,7 @@ import g9.c0_2;
 
 import j9.h0_2;
 import j9.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends w0_2 {
 
@@ -26,7 +27,7 @@ public final class SettingsViewModel extends w0_2 {
 
     /** Initializes the view model with its collaborators. */
     public SettingsViewModel(SettingsRepository settingsRepository, Application application) {
-        w8.k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.application = application;
         repository = settingsRepository;
         // A fresh UserPreferences is passed as the starting value, so settingsState holds defaults

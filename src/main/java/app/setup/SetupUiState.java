@@ -1,6 +1,7 @@
 package app.setup;
 
 import app.hydration.VolumeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The choices made on the onboarding screen: the daily goal, the units and the default cup.
@@ -11,7 +12,7 @@ public final class SetupUiState {
     public final int defaultCupMl;
 
     public SetupUiState(int goalMl, VolumeUnit units, int defaultCupMl) {
-        w8.k_2.f(units, "units");
+        Intrinsics.checkNotNullParameter(units, "units");
         this.goalMl = goalMl;
         this.units = units;
         this.defaultCupMl = defaultCupMl;

@@ -6,6 +6,7 @@ import app.hydration.SettingsRepository;
 import app.hydration.UserPreferences;
 import app.hydration.VolumeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +18,7 @@ public final class SetupViewModel extends ViewModel {
     public final MutableStateFlow<SetupUiState> uiState;
 
     public SetupViewModel(SettingsRepository repository) {
-        w8.k_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The choices start at the store's own defaults.
         UserPreferences defaults = new UserPreferences();

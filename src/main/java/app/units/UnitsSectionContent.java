@@ -6,6 +6,7 @@ import app.settings.PreferenceUpdateTask;
 import app.settings.SettingsViewModel;
 
 import functions.Callback3;
+import kotlin.Unit;
 
 /** The units row's buttons (variant 1): one per unit, the stored one selected; a click stores it. */
 public final class UnitsSectionContent implements Callback3 {
@@ -27,9 +28,9 @@ public final class UnitsSectionContent implements Callback3 {
             boolean selected = ((UserPreferences) uiState.getValue()).units == unit;
             g0.d3_2.a(scope, selected, () -> {
                 PreferenceUpdateTask.launch(viewModel, unit, 3);
-                return i8.o_2.a;
+                return Unit.INSTANCE;
             }, unit.ordinal(), units.length, unit.name(), c);
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

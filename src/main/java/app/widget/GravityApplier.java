@@ -3,7 +3,7 @@ package app.widget;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper for applying gravity to RemoteViews.
@@ -16,7 +16,7 @@ public final class GravityApplier {
      * and higher") instead of silently skipping the gravity.
      */
     public final void setGravity(RemoteViews rv, int viewId, int gravity) {
-        Checks.checkNotNullParameter(rv, "<this>");
+        Intrinsics.checkNotNullParameter(rv, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             rv.setInt(viewId, "setGravity", gravity);
         } else {

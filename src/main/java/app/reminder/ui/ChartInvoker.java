@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards the stored points, goal and state to k5.t_2.d.
@@ -21,6 +22,6 @@ public final class ChartInvoker implements v8.e_2 {
       j0.n_2 composer = (j0.n_2)composerObject;
       int key = j0.e_2.V(1);
       k5.t_2.d(this.points, this.goal, this.state, composer, key);
-      return i8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

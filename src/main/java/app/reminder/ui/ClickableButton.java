@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import composable.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -53,6 +53,6 @@ public final class ClickableButton implements TwoArgFunction {
             // whose click has no effect.
             Buttons.textButton(action, null, this.enabled, null, null, null, content, composerImpl, 805306368, 506);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import components.AmountComponents;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -36,6 +36,6 @@ public final class ContentCallback implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         AmountComponents.amountRow(this.items, this.action, this.holder, composer, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import j0.l1_2;
 import j0.m2_2;
 import j0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.k0_2;
 
 /** Column with the custom amount text field and its hint line. */
@@ -54,7 +56,7 @@ public final class CustomAmountField implements v8.e_2 {
             j0.e_2.S(composer, columnPolicy, t1.j_2.f);
             j0.e_2.S(composer, localMap, t1.j_2.e);
             t1.h setCompositeKey = t1.j_2.g;
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                 f1_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             j0.e_2.S(composer, materialized, t1.j_2.d);
@@ -82,6 +84,6 @@ public final class CustomAmountField implements v8.e_2 {
             d5_2.b(hint, androidx.compose.foundation.layout.b_2.j(v0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 48, 65532);
             composerImpl.p(true);
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import j0.f1_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one day's bar. Two bars are equal exactly when date, totalMl, goalMet and label all match.
@@ -33,7 +34,7 @@ public final class DayBar {
             return false;
         }
         DayBar dayBar = (DayBar) obj;
-        return w8.k_2.a(this.date, dayBar.date) && this.totalMl == dayBar.totalMl && this.goalMet == dayBar.goalMet && w8.k_2.a(this.label, dayBar.label);
+        return Intrinsics.areEqual(this.date, dayBar.date) && this.totalMl == dayBar.totalMl && this.goalMet == dayBar.goalMet && Intrinsics.areEqual(this.label, dayBar.label);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -20,6 +20,6 @@ public final class IntegerDispatch implements NoArgFunction {
     @Override
     public final Object call() {
         this.action.apply(Integer.valueOf(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

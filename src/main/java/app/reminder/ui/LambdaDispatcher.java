@@ -12,6 +12,8 @@ import j4.d0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several one-argument lambdas in a single class.
@@ -54,21 +56,21 @@ public final class LambdaDispatcher implements v8.c_2 {
                 case 0: {
                     z0_2 amountState = (z0_2) captured;
                     String it = (String) arg;
-                    w8.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     StringBuilder digits = new StringBuilder();
                     for (int i = 0; i < it.length(); i++) {
                         char c = it.charAt(i);
                         if (Character.isDigit(c)) digits.append(c);
                     }
                     amountState.setValue(digits.toString());
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Items are added in list order: title, three summaries with indices 0 to 2, list
                 // header, one item per monthly entry, then footer.
                 case 1: {
                     l2_2 uiState = (l2_2) captured;
                     u.f scope = (u.f) arg;
-                    w8.k_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     u.f.a(scope, HistoryComposables.titleItem);
                     HistorySummaryContent summary0 = new HistorySummaryContent(uiState, 0);
                     u.f.a(scope, new r0.a_2(2126953525, summary0, true));
@@ -86,14 +88,14 @@ public final class LambdaDispatcher implements v8.c_2 {
                     r0.a_2 itemLambda = new r0.a_2(-632812321, itemContent, true);
                     scope.a.a(count, new s5.u_2(null, contentType, itemLambda));
                     u.f.a(scope, HistoryComposables.footerItem);
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each route string is paired with the NavDestinationContent index beside it. A
                 // renamed route must match every navigation call that names it.
                 case 2: {
                     d0_2 navController = (d0_2) captured;
                     j4.a0_2 graphBuilder = (j4.a0_2) arg;
-                    w8.k_2.f(graphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     NavDestinationContent block0 = new NavDestinationContent(navController, 0);
                     s7.e_2.q(graphBuilder, "onboarding", new r0.a_2(-317569267, block0, true));
                     NavDestinationContent block1 = new NavDestinationContent(navController, 1);
@@ -102,7 +104,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     s7.e_2.q(graphBuilder, "history", new r0.a_2(-1689521531, block2, true));
                     NavDestinationContent block3 = new NavDestinationContent(navController, 3);
                     s7.e_2.q(graphBuilder, "settings", new r0.a_2(782258502, block3, true));
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A collection that contains itself prints a marker instead of calling its own
                 // toString, which would recurse without end.
@@ -114,7 +116,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     j8.f map = (j8.f) captured;
                     Object pair = arg;
                     Map.Entry entry = (Map.Entry) pair;
-                    w8.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object k = entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey());
                     Object v = entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue());
                     StringBuilder sb = new StringBuilder();
@@ -127,28 +129,28 @@ public final class LambdaDispatcher implements v8.c_2 {
                 case 5: {
                     a7.z_2 callable = (a7.z_2) captured;
                     Object db = arg;
-                    w8.k_2.f((a5.a_2) db, "it");
+                    Intrinsics.checkNotNullParameter((a5.a_2) db, "it");
                     return callable.call();
                 }
                 case 6: {
                     p9.e_2 callable = (p9.e_2) captured;
                     Object db = arg;
-                    w8.k_2.f((b5.b_2) db, "db");
+                    Intrinsics.checkNotNullParameter((b5.b_2) db, "db");
                     callable.h = (b5.b_2) db;
-                    return i8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     s4.r_2 func = (s4.r_2) captured;
                     Object item = arg;
                     s4.a_2 config = (s4.a_2) item;
-                    w8.k_2.f(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     return func.g(config);
                 }
                 // As in case 5, the argument is checked and then ignored.
                 default: {
                     v8.a_2 func = (v8.a_2) captured;
                     Object db = arg;
-                    w8.k_2.f((a5.a_2) db, "it");
+                    Intrinsics.checkNotNullParameter((a5.a_2) db, "it");
                     return func.c();
                 }
             }

@@ -10,7 +10,7 @@ import common.UiHelpers;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends BaseLambda implements FourArgFunction
                     Chips.chip(onClick, ComposableLambdas.remember(-690553609, new MlLabelContent(amount, 0), composerImpl), null, false, null, null, null, null, composerImpl, 48);
                     composerImpl.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -112,7 +112,7 @@ public final class LazyItemContent extends BaseLambda implements FourArgFunction
                     UiHelpers.monthlyEntryRow(monthlyEntry, volumeUnit, composerImpl, 8);
                     composerImpl.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -45,7 +45,7 @@ public final class ListItemGetter extends BaseLambda implements OneArgFunction {
                 for (int i = 0; i < size; i++) {
                     ((OneArgFunction) list.get(i)).apply(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import com.velrador.waterreminder.data.WaterLog;
 
 import common.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import drawing.DrawContext;
@@ -62,7 +62,7 @@ public final class MiscAction implements OneArgFunction {
                 MutableValue flag = (MutableValue) this.second;
                 callback.apply((Integer) obj);
                 flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedFloat progress = (AnimatedFloat) this.first;
@@ -98,7 +98,7 @@ public final class MiscAction implements OneArgFunction {
                             (1.0f - 0.4f * floatValue) * drawScope.toPx(4), UiHelpers.offsetOf(x, y), 120);
                     i = next;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // If the permission was granted, reminders are enabled. If it was refused, the
             // rationale is shown instead.
@@ -110,7 +110,7 @@ public final class MiscAction implements OneArgFunction {
                 } else {
                     showRationale.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Inserts one log row and returns its row id, or -1 when no row was written.

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -37,7 +37,7 @@ public final class MlLabelContent implements TwoArgFunction {
                     // allowed.
                     Texts.text(this.ml + " ml", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -46,7 +46,7 @@ public final class MlLabelContent implements TwoArgFunction {
                 } else {
                     Texts.text(this.ml + " ml", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -55,7 +55,7 @@ public final class MlLabelContent implements TwoArgFunction {
                 } else {
                     Texts.text(this.ml + " ml", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import common.UiHelpers;
 
 import components.AmountComponents;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -41,12 +41,12 @@ public final class ScopedInvoker implements TwoArgFunction {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 AmountComponents.amountDialog((NoArgFunction) this.first, (OneArgFunction) this.second, composer, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 UiHelpers.monthlyEntryRow((MonthlyEntry) this.first, (VolumeUnit) this.second, composer, ChangedFlags.update(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

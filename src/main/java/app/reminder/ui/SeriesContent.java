@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import j5.j0_2;
+import kotlin.Unit;
 
 public final class SeriesContent implements v8.e_2 {
 
@@ -20,6 +21,6 @@ public final class SeriesContent implements v8.e_2 {
         // The flag argument is only null-checked. The call always passes the fixed flag value from
         // V(1).
         j0_2.d(this.index, this.active, this.modifier, (j0.n_2) obj, j0.e_2.V(1));
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.settings.SettingsComposables;
 
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -45,7 +45,7 @@ public final class TextContentComposer implements TwoArgFunction {
                     // The cancel button runs content when clicked.
                     Buttons.textButton((NoArgFunction) this.content, null, false, null, null, null, ReminderComposables.cancelContent, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -54,7 +54,7 @@ public final class TextContentComposer implements TwoArgFunction {
                 } else {
                     Buttons.iconButton((NoArgFunction) this.content, null, false, null, HistoryComposables.backIcon, composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -66,7 +66,7 @@ public final class TextContentComposer implements TwoArgFunction {
                     // recompositions.
                     AppBars.topAppBar(HistoryComposables.title, null, ComposableLambdas.remember(978111887, new TextContentComposer((NoArgFunction) this.content, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -75,7 +75,7 @@ public final class TextContentComposer implements TwoArgFunction {
                 } else {
                     Buttons.iconButton((NoArgFunction) this.content, null, false, null, SettingsComposables.backIcon, composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -86,7 +86,7 @@ public final class TextContentComposer implements TwoArgFunction {
                     // same content.
                     AppBars.topAppBar(SettingsComposables.title, null, ComposableLambdas.remember(-1385422732, new TextContentComposer((NoArgFunction) this.content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -96,7 +96,7 @@ public final class TextContentComposer implements TwoArgFunction {
                     // The snackbar message is shown as plain text.
                     Texts.text(((SnackbarEntry) this.content).visuals.message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

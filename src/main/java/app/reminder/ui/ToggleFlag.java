@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -24,10 +24,10 @@ public final class ToggleFlag implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

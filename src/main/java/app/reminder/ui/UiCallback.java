@@ -14,7 +14,7 @@ import composable.ComposableLambdaHolder;
 
 import contracts.ResultContract;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -76,7 +76,7 @@ public final class UiCallback implements OneArgFunction {
                 scope.intervals.add(size, new ItemInterval(null, contentType, content));
                 HistoryCallback trailing = new HistoryCallback(showDialog, 3);
                 LazyRowContent.addItem(scope, new ComposableLambdaHolder(-427725365, trailing, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.first;
@@ -93,7 +93,7 @@ public final class UiCallback implements OneArgFunction {
                     // tapping the selected slot again clears the selection
                     selected.setValue(current == null || current.intValue() != index ? Integer.valueOf(index) : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WaterReminderApp app = (WaterReminderApp) this.first;
@@ -139,7 +139,7 @@ public final class UiCallback implements OneArgFunction {
                 } else {
                     settings.setEnabled(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

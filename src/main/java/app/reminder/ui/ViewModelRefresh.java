@@ -10,7 +10,7 @@ import app.setup.SetupViewModel;
 import async.CoroutineLaunch;
 
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -39,9 +39,9 @@ public final class ViewModelRefresh implements NoArgFunction {
                 // A null value means nothing is selected, and the callback is not called.
                 if (num != null) {
                     callback.apply(num);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
@@ -50,7 +50,7 @@ public final class ViewModelRefresh implements NoArgFunction {
                 // the state as it was at click time.
                 SetupUiState state = (SetupUiState) viewModel.uiState.getValue();
                 CoroutineLaunch.launch(q0_2.i(viewModel), null, 0, new BranchingSuspendLambda(viewModel, state, onDone, null, 7), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

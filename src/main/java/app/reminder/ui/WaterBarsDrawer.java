@@ -13,6 +13,7 @@ import j5.j0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one bar per entry in points, each with a full-height background track, a fill coloured by
@@ -131,6 +132,6 @@ public final class WaterBarsDrawer implements v8.c_2 {
          }
       }
 
-      return i8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

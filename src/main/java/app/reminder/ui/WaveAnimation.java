@@ -24,6 +24,7 @@ import j0.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
 import o.d0_2;
 import o.o1_2;
@@ -178,7 +179,7 @@ public abstract class WaveAnimation {
             t1.h setLocals = t1.j_2.e;
             j0.e_2.S(composerImpl, outerLocals, setLocals);
             t1.h setCompositeKey = t1.j_2.g;
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), Integer.valueOf(outerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(outerKey))) {
                 f1_2.q(outerKey, composerImpl, outerKey, setCompositeKey);
             }
             t1.h setModifier = t1.j_2.d;
@@ -197,7 +198,7 @@ public abstract class WaveAnimation {
             }
             j0.e_2.S(composerImpl, innerPolicy, setPolicy);
             j0.e_2.S(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !w8.k_2.a(composerImpl.G(), Integer.valueOf(innerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(innerKey))) {
                 f1_2.q(innerKey, composerImpl, innerKey, setCompositeKey);
             }
             j0.e_2.S(composerImpl, innerMaterialized, setModifier);

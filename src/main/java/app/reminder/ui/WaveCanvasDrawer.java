@@ -2,6 +2,8 @@ package app.reminder.ui;
 
 import j0.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
 
 /**
@@ -24,7 +26,7 @@ public final class WaveCanvasDrawer implements v8.c_2 {
     @Override
     public final Object g(Object obj) {
         e1.d_2 drawScope = (e1.d_2) obj;
-        w8.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = b1.f.d(drawScope.b());
         float height = b1.f.b(drawScope.b());
         l2_2 level = this.fillLevel;
@@ -41,6 +43,6 @@ public final class WaveCanvasDrawer implements v8.c_2 {
             c1.k_2 frontWave = WaveAnimation.wavePath(height, waterTop, width, phase, height * 0.025f, 0.0f, 2.1f);
             e1.d_2.r(drawScope, frontWave, i7.i_2.h(j8.l_2.K(new c1.v_2[]{new c1.v_2(this.primaryColor), new c1.v_2(secondary)})), 0.0f, null, 60);
         }
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

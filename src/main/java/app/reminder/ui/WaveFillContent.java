@@ -1,5 +1,7 @@
 package app.reminder.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls waveFill again with the arguments of the last composition. The flag
  * argument is only null-checked, and the fixed flags 24577 are passed instead.
@@ -24,6 +26,6 @@ public final class WaveFillContent implements v8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         WaveAnimation.waveFill(this.level, this.completed, this.bottleIndex, this.modifier, this.content, (j0.n_2) obj, j0.e_2.V(24577));
-        return i8.o_2.a;
+        return Unit.INSTANCE;
     }
 }
