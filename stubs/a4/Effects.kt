@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class k0_2(private val target: j0.l2_2, private val animation: o.b_2, completion: Any?, arity: Int) : v8.e_2 {
+class k0_2(private val target: j0.l2_2, private val animation: o.b_2, completion: Any?, arity: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 // A library suspend lambda whose body is not rebuilt (compile only: the app never runs it).
-public abstract class UnbuiltSuspendLambda extends o8.i_2 implements v8.e_2 {
+public abstract class UnbuiltSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
     protected UnbuiltSuspendLambda(m8.d_2 completion) {
         super(2, completion);
     }

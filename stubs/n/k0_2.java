@@ -1,6 +1,8 @@
 package n;
 
+import kotlin.jvm.functions.Function2;
+
 // Obfuscated SizeTransform: a the spec for (initial, target) size (compile only).
 public class k0_2 {
-    public v8.e_2 a;
+    public Function2 a;
 }

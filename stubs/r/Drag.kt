@@ -47,7 +47,7 @@ class b_2(@JvmField val first: Any?, @JvmField val variant: Int, @JvmField val s
     }
 }
 
-class e0(@JvmField val node: f0_2, completion: Any?) : v8.e_2 {
+class e0(@JvmField val node: f0_2, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("library drag loop is not rebuilt")
 }
 
@@ -55,6 +55,6 @@ class x_2(
     @JvmField val secondary: a0_2, @JvmField val candidate: kotlin.jvm.internal.Ref.LongRef, @JvmField val current: Any?,
     @JvmField val state: d0.c0_2, @JvmField val options: g0.a0_2, @JvmField val primary: a0_2, @JvmField val callbacks: b_2,
     completion: Any?,
-) : v8.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("library drag detection is not rebuilt")
 }

@@ -15,7 +15,7 @@ public final class EffectLauncher implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     @SuppressWarnings("unchecked")
-    public EffectLauncher(TaskContext parentContext, functions.Callback2 block) {
+    public EffectLauncher(TaskContext parentContext, Function2 block) {
         this.real = new LaunchedEffectImpl(parentContext.real, (Function2) block);
     }
 

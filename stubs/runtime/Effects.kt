@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext
 
 /** produceState's block: runs [producer] with a ProduceStateScope over [state]. */
 class ProducerLambda(
-    private val producer: functions.Callback2,
+    private val producer: Function2<Any?, Any?, Any?>,
     private val state: WritableState,
     completion: Any?,
     arity: Int,
-) : functions.Callback2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         producer.invoke(ProduceScope(state, (scope as CoroutineScope).coroutineContext), completion)
 

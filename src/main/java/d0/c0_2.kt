@@ -10,7 +10,7 @@ class c0_2(
     @JvmField val firstArg: Any?,
     @JvmField val variant: Int,
     @JvmField val secondArg: Any?,
-) : w8.l_2(3), v8.f {
+) : w8.l_2(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Fixes variant 5, which no case matches, so the else branch runs with the source as firstArg
@@ -54,7 +54,7 @@ class c0_2(
                     effect = a4.k0_2(targetState, animation, null, 3)
                     composer.c0(effect)
                 }
-                j0.e_2.e(composer, Unit, effect as v8.e_2)
+                j0.e_2.e(composer, Unit, effect as Function2<Any?, Any?, Any?>)
                 val animatedValue = animation.c
                 val modifierFactory = secondArg as v8.c_2
                 val valueChanged = composer.f(animatedValue)
@@ -193,7 +193,7 @@ class c0_2(
                     handler = a4.j0_2(coroutineScope, pressHolder, currentSource, latestCallback, null, 12)
                     composer.c0(handler)
                 }
-                val modifier = n1.z_2.a(v0.l_2.a, source, handler as v8.e_2)
+                val modifier = n1.z_2.a(v0.l_2.a, source, handler as Function2<Any?, Any?, Any?>)
                 composer.p(false)
                 return modifier
             }

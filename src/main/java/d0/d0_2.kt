@@ -3,7 +3,7 @@ package d0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend lambdas merged into one class; [variant] selects the body that runs. */
-class d0_2 : o8.i_2, v8.e_2 {
+class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
    @JvmField var label: Int = 0
    @JvmField val variant: Int
    @JvmField val timeMillis: Long

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import reminder.ReminderScheduler;
@@ -19,7 +20,7 @@ import reminder.ReminderScheduler;
  * each schedules the periodic reminder check at the stored interval when reminders are on; the
  * switch cancels it when they are off.
  */
-public final class AppStartupTask extends o8.i_2 implements v8.e_2 {
+public final class AppStartupTask extends o8.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final WaterReminderApp app;
     public final int variant;

@@ -9,12 +9,13 @@ import functions.NoArgFunction;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas merged into one class, the variant choosing the body. Variant 7 saves the
  * onboarding setup (first: the view model, second: its state, third: the done callback).
  */
-public final class BranchingSuspendLambda extends o8.i_2 implements v8.e_2 {
+public final class BranchingSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -22,7 +22,7 @@ class CollectWhenStarted(
     private val flow: Flow<*>,
     completion: Any?,
     arity: Int,
-) : functions.Callback2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val produce = scope as ProduceStateScope<Any?>

@@ -1,8 +1,9 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleSuspendLambda extends o8.i_2 implements v8.e_2 {
+public final class ToggleSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
    public boolean Z$0;
 
    public ToggleSuspendLambda(int arity, m8.d_2 completion) {

@@ -6,14 +6,14 @@ import com.velrador.waterreminder.R;
 
 import common.UiHelpers;
 
-import functions.Callback3;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableValue;
 
 /** Lazy item content; kind 3: the trailing chip of the cup row, which opens the custom amount dialog (sets the flag). */
-public final class HistoryCallback implements Callback3 {
-    public static final composable.ComposableLambdaHolder customLabel = new composable.ComposableLambdaHolder(1148373101, (TwoArgFunction) (c, changed) -> UiHelpers.resText(c, R.string.custom_amount_chip), false);
+public final class HistoryCallback implements Function3<Object, Object, Object, Object> {
+    public static final composable.ComposableLambdaHolder customLabel = new composable.ComposableLambdaHolder(1148373101, (Function2) (c, changed) -> UiHelpers.resText(c, R.string.custom_amount_chip), false);
     public final MutableValue flag;
     public final int kind;
 

@@ -7,10 +7,10 @@ import app.home.HomeViewsKt;
 
 import bridge.Composers;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /** Content drawn inside the home wave (variant 4): today's total against the goal. */
-public final class HistoryContentLambda implements Callback3 {
+public final class HistoryContentLambda implements Function3<Object, Object, Object, Object> {
     public final runtime.ReadableState state;
     public final int variant;
 

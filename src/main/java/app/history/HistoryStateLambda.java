@@ -23,13 +23,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the water log with the user's preferences into a UI state.
  * Index 0 builds the History screen state, any other index the Home screen state.
  */
-public final class HistoryStateLambda extends o8.i_2 implements v8.f {
+public final class HistoryStateLambda extends o8.i_2 implements Function3<Object, Object, Object, Object> {
     public List logs;
     public UserPreferences settings;
     public final int switchIndex;

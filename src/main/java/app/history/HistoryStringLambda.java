@@ -9,7 +9,7 @@ import app.reminder.ui.TextContentComposer;
 
 import bridge.Composers;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import material.PanelState;
 import material.Texts;
@@ -18,7 +18,7 @@ import material.Texts;
  * Texts of the home screen's snackbar: variant 1 is its action button's label, variant 2 the
  * snackbar itself for the shown data (the action labelled with the text, then the message).
  */
-public final class HistoryStringLambda implements Callback3 {
+public final class HistoryStringLambda implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int variant;
 

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import bridge.Composers;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /** The history list's summary items: 0 the week's bars, 1 the week's average, 2 the streaks. */
-public final class HistorySummaryContent implements Callback3 {
+public final class HistorySummaryContent implements Function3<Object, Object, Object, Object> {
     public final j0.l2_2 uiState;
     public final int index;
 

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import bridge.Composers;
 
 import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 /** The home top bar's actions (variant 0): history and settings. */
-public final class ContentLambda implements Callback3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final Callback0 first;
     public final int variant;
     public final Callback0 second;

@@ -16,7 +16,7 @@ import com.velrador.waterreminder.WaterReminderApp;
 import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -47,7 +47,7 @@ import java.util.Arrays;
  * their types depend on variant (0: two Callback0, 1: PanelState and String, 2: SnackbarState and
  * String, others: WaterReminderApp and MainActivity).
  */
-public final class HomeLambda implements Callback2 {
+public final class HomeLambda implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object first;
@@ -138,7 +138,7 @@ public final class HomeLambda implements Callback2 {
                         composerImpl.updateRememberedValue(collectWhenStarted);
                         collector = collectWhenStarted;
                     }
-                    Callback2 collectBlock = (Callback2) collector;
+                    Function2 collectBlock = (Function2) collector;
                     // This state starts as null, is created only once, and survives key changes;
                     // only the producer writes new values into it.
                     Object stateValue = composerImpl.rememberedValue();
@@ -156,7 +156,7 @@ public final class HomeLambda implements Callback2 {
                         producer = new ProducerLambda(collectBlock, state, null, 2);
                         composerImpl.updateRememberedValue(producer);
                     }
-                    Callback2 producerBlock = (Callback2) producer;
+                    Function2 producerBlock = (Function2) producer;
                     TaskContext parentContext = composerImpl.parentContext.effectContext();
                     Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
                     boolean z2 = false;

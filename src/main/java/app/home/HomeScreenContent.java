@@ -13,7 +13,7 @@ import draw.Clipping;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import haptics.Haptics;
 
@@ -60,7 +60,7 @@ import java.util.List;
  * Body of the home screen scaffold: a centred column with the wave, cup presets and streak banner,
  * laid out inside the scaffold padding.
  */
-public final class HomeScreenContent implements Callback3 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final Haptics haptics;
     public final HomeViewModel viewModel;
     public final Context context;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * goal hit is recorded, and once the goal has been hit REVIEW_AFTER_GOAL_HITS times the store's review is asked for,
  * a single time (has_prompted_review).
  */
-public final class LogAmountCoroutine extends o8.i_2 implements v8.e_2 {
+public final class LogAmountCoroutine extends o8.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel viewModel;
     public final int amountMl;

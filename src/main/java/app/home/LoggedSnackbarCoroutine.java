@@ -8,13 +8,14 @@ import com.velrador.waterreminder.data.WaterLog;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import material.SnackbarState;
 
 /**
  * Shows the "logged" snackbar; when its action (undo) is taken, the log just made (the view model's todayLog) is
  * deleted. Kind 0 follows a tap on the wave, kind 1 a cup chip or the custom amount.
  */
-public final class LoggedSnackbarCoroutine extends o8.i_2 implements v8.e_2 {
+public final class LoggedSnackbarCoroutine extends o8.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final SnackbarState snackbarState;
     public final String message;

@@ -2,12 +2,13 @@ package app.hydration;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the home counter changes (above 0): the wave bounces (scale up and back) and the
  * particles rise (progress 0 to 1).
  */
-public final class BottleChangeEffect extends o8.i_2 implements v8.e_2 {
+public final class BottleChangeEffect extends o8.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final int bottleIndex;
     public final o.b_2 scale;

@@ -1,11 +1,12 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A small stateful lambda capturing a single Int and writing one preference
 // key chosen by variant: default cup size, goal (at least 1) or reminder
 // interval (clamped to 1..4 hours).
-public final class DefaultsWriterLambda extends o8.i_2 implements v8.e_2 {
+public final class DefaultsWriterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final int cups;

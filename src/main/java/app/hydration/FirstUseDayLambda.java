@@ -1,12 +1,13 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.f1_2;
 import r.h1;
 
 // Variant 0 stamps the first-use day if not already present; variants 1 and 2
 // pass the captured value to the receiver's state.
-public final class FirstUseDayLambda extends o8.i_2 implements v8.e_2 {
+public final class FirstUseDayLambda extends o8.i_2 implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final long epochDay;

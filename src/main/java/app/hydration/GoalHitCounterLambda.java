@@ -1,11 +1,12 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w8.u_2;
 
 // Counts at most one goal hit per epoch day and hands the updated count back
 // through the shared IntRef.
-public final class GoalHitCounterLambda extends o8.i_2 implements v8.e_2 {
+public final class GoalHitCounterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
   public Object receiver;
   public final u_2 state;
   public final long epochDay;

@@ -5,11 +5,12 @@ import j0.r1_2;
 import j9.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l3.k0_2;
 import l3.s0_2;
 
 // Variant 0 sets has_prompted_review to true; variants 1 to 3 are state predicates.
-public final class ReviewPromptLambda extends o8.i_2 implements v8.e_2 {
+public final class ReviewPromptLambda extends o8.i_2 implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import w8.u_2;
 
 /**
@@ -26,7 +27,7 @@ public final class SettingsRepository {
     }
 
     /** Runs one of the store's writer lambdas in a DataStore edit. */
-    private Object edit(v8.e_2 writer, Continuation completion) {
+    private Object edit(Function2 writer, Continuation completion) {
         return PreferencesKt.edit(dataStore, (prefs, continuation) ->
                 writer.invoke(new p3.b_2((MutablePreferences) prefs), bridge.Frames.wrap(continuation)), completion);
     }

@@ -1,10 +1,11 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A tiny helper that writes a Boolean key in one statement: remindersEnabled
 // (variant 0) or smartPauseEnabled (variant 1).
-public final class ToggleWriterLambda extends o8.i_2 implements v8.e_2 {
+public final class ToggleWriterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final boolean enabled;

@@ -7,10 +7,11 @@ import bridge.Composers;
 import com.velrador.waterreminder.MainActivity;
 import com.velrador.waterreminder.WaterReminderApp;
 
+import kotlin.jvm.functions.Function2;
 import runtime.WritableState;
 
 /** The activity's content inside the theme (variant 1): the navigation host. */
-public final class MainContentLambda implements functions.Callback2 {
+public final class MainContentLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final WaterReminderApp app;
     public final WritableState settings;

@@ -2,10 +2,10 @@ package app.reminders;
 
 import app.reminder.ui.MlLabelContent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /** A default-cup chip's label (variant 2): the amount in ml, drawn by MlLabelContent's same kind. */
-public final class AmountLabel implements TwoArgFunction {
+public final class AmountLabel implements Function2<Object, Object, Object> {
     public final int amountMl;
     public final int variant;
 

@@ -5,12 +5,13 @@ import app.hydration.VolumeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One settings write in the view model's scope, by kind: 0 reminders on/off, 1 goal, 2 default cup, 3 units, 4 reminder
  * interval, 5 awake-window start, 6 awake-window end, 7 smart pause.
  */
-public final class PreferenceUpdateTask extends o8.i_2 implements v8.e_2 {
+public final class PreferenceUpdateTask extends o8.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
     public final Object value;

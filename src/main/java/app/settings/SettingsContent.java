@@ -38,6 +38,7 @@ import java.util.Iterator;
 import k5.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.j0_2;
 import t.n0_2;
@@ -51,7 +52,7 @@ import v0.o_2;
  * Renders the settings screen body as one column: daily goal, default cup chips, units, reminders
  * and about. The reminder details appear only while reminders are enabled.
  */
-public final class SettingsContent implements v8.f {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
 
     /** The settings screen ViewModel. */
     public final SettingsViewModel viewModel;

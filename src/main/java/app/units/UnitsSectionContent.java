@@ -5,11 +5,11 @@ import app.hydration.VolumeUnit;
 import app.settings.PreferenceUpdateTask;
 import app.settings.SettingsViewModel;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The units row's buttons (variant 1): one per unit, the stored one selected; a click stores it. */
-public final class UnitsSectionContent implements Callback3 {
+public final class UnitsSectionContent implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int variant;
     public final j0.l2_2 uiState;

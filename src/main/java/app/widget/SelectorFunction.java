@@ -1,6 +1,6 @@
 package app.widget;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
@@ -9,7 +9,7 @@ import app.widget.layout.PassThroughElement;
 
 import modifiers.Element;
 
-public final class SelectorFunction extends LambdaBase implements TwoArgFunction {
+public final class SelectorFunction extends LambdaBase implements Function2<Object, Object, Object> {
    public static final SelectorFunction PASS_THROUGH = new SelectorFunction(2, 0);
    public static final SelectorFunction PARENT_ONLY = new SelectorFunction(2, 1);
    public final int kind;

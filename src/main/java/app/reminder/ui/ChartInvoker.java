@@ -2,11 +2,12 @@ package app.reminder.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards the stored points, goal and state to k5.t_2.d.
  */
-public final class ChartInvoker implements v8.e_2 {
+public final class ChartInvoker implements Function2<Object, Object, Object> {
    public final List points;
    public final int goal;
    public final v0.o_2 state;

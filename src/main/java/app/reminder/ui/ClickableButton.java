@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
 
@@ -18,7 +18,7 @@ import runtime.UiComposerImpl;
  * Composes the confirm button. Clicking passes count to onClick, or does nothing when count is
  * null.
  */
-public final class ClickableButton implements TwoArgFunction {
+public final class ClickableButton implements Function2<Object, Object, Object> {
     public final Integer count;
     public final boolean enabled;
     public final OneArgFunction onClick;

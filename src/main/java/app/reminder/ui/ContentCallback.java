@@ -5,7 +5,7 @@ import components.AmountComponents;
 import kotlin.Unit;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierElement;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Composes amountRow from the captured list, action and holder. The incoming change flags are
  * ignored and fixed by ChangedFlags.update(1).
  */
-public final class ContentCallback implements TwoArgFunction {
+public final class ContentCallback implements Function2<Object, Object, Object> {
     public final List items;
     public final OneArgFunction action;
     public final ModifierElement holder;

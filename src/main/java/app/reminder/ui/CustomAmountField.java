@@ -15,11 +15,12 @@ import j0.m2_2;
 import j0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z.k0_2;
 
 /** Column with the custom amount text field and its hint line. */
-public final class CustomAmountField implements v8.e_2 {
+public final class CustomAmountField implements Function2<Object, Object, Object> {
 
     /**
      * Decides the error state together with the current text.

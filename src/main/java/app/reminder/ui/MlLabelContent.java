@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
@@ -12,7 +12,7 @@ import runtime.UiComposerImpl;
 /**
  * All three kinds render the same "<ml> ml" text. For example, 250 gives "250 ml".
  */
-public final class MlLabelContent implements TwoArgFunction {
+public final class MlLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int ml;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -21,7 +21,7 @@ import runtime.UiComposer;
  * Kind 0 composes the amount dialog and any other kind a monthly entry row. Each branch passes
  * fixed change flags and ignores the second argument.
  */
-public final class ScopedInvoker implements TwoArgFunction {
+public final class ScopedInvoker implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,8 +2,9 @@ package app.reminder.ui;
 
 import j5.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SeriesContent implements v8.e_2 {
+public final class SeriesContent implements Function2<Object, Object, Object> {
 
     public final int index;
     public final boolean active;

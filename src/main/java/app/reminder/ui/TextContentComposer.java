@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
 import material.Buttons;
@@ -23,7 +23,7 @@ import runtime.UiComposerImpl;
  * Behaviour is picked by kind. content must be a NoArgFunction for kinds 0–4 and a SnackbarEntry
  * otherwise, or the cast throws.
  */
-public final class TextContentComposer implements TwoArgFunction {
+public final class TextContentComposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
 

@@ -24,6 +24,7 @@ import j0.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
 import o.d0_2;
@@ -85,7 +86,7 @@ public abstract class WaveAnimation {
                 effectSlot = new BottleChangeEffect(bottleIndex, scale, particleProgress, null);
                 composerImpl.c0(effectSlot);
             }
-            v8.e_2 effect = (v8.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             composerImpl.p(false);
             j0.e_2.e(composerImpl, effectKey, effect);
             w0_2 colorScheme = AppTheme.colorScheme;

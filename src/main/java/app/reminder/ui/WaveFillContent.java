@@ -1,12 +1,13 @@
 package app.reminder.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls waveFill again with the arguments of the last composition. The flag
  * argument is only null-checked, and the fixed flags 24577 are passed instead.
  */
-public final class WaveFillContent implements v8.e_2 {
+public final class WaveFillContent implements Function2<Object, Object, Object> {
 
     public final float level;
     public final boolean completed;
