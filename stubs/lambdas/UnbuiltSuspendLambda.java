@@ -1,10 +1,12 @@
 package lambdas;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // A library suspend lambda whose body is not rebuilt (compile only: the app never runs it).
-public abstract class UnbuiltSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
-    protected UnbuiltSuspendLambda(m8.d_2 completion) {
+public abstract class UnbuiltSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    protected UnbuiltSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 

@@ -7,7 +7,7 @@ import androidx.collection.MutableIntObjectMap;
 
 import channels.EventIterator;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -34,7 +34,7 @@ public final class ContentCaptureHost {
      * Takes the change events one by one until the channel is closed. The fields of the
      * continuation carry the iterator across each suspension.
      */
-    public final Object awaitEvents(final ContinuationBase completion) {
+    public final Object awaitEvents(final ContinuationImpl completion) {
         TranslateContinuation frame;
         if (completion instanceof TranslateContinuation && (((TranslateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (TranslateContinuation) completion;

@@ -1,5 +1,6 @@
 package d0
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend lambdas merged into one class; [variant] selects the body that runs. */
@@ -9,13 +10,13 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
    @JvmField val timeMillis: Long
    @JvmField val target: Any?
 
-   constructor(timeMillis: Long, pointerNode: n1.b0_2, completion: m8.d_2?) : super(2, completion) {
+   constructor(timeMillis: Long, pointerNode: n1.b0_2, completion: Continuation<*>?) : super(2, completion) {
       variant = 1
       this.timeMillis = timeMillis
       target = pointerNode
    }
 
-   constructor(target: Any?, timeMillis: Long, completion: m8.d_2?, variant: Int) : super(2, completion) {
+   constructor(target: Any?, timeMillis: Long, completion: Continuation<*>?, variant: Int) : super(2, completion) {
       this.variant = variant
       this.target = target
       this.timeMillis = timeMillis
@@ -25,7 +26,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
     * Builds a fresh instance with the same variant, target and timeMillis; invoke then starts it
     * at label 0.
     */
-   public override fun create(value: Any?, completion: m8.d_2): m8.d_2 =
+   public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
       when (variant) {
          0 -> d0_2(target as o.b_2, timeMillis, completion, 0)
          1 -> d0_2(timeMillis, target as n1.b0_2, completion)
@@ -33,7 +34,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
       }
 
    override fun invoke(scope: Any?, completion: Any?): Any? =
-      (create(scope, completion as m8.d_2) as d0_2).invokeSuspend(Result.success(Unit))
+      (create(scope, completion as Continuation<*>) as d0_2).invokeSuspend(Result.success(Unit))
 
    /**
     * label marks the resume point: 0 starts a body, higher values continue after a suspension, and

@@ -1,5 +1,7 @@
 package task;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that receives the finished task and returns its value.
  */

@@ -7,8 +7,10 @@ import com.velrador.waterreminder.WaterReminderApp;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -20,25 +22,25 @@ import reminder.ReminderScheduler;
  * each schedules the periodic reminder check at the stored interval when reminders are on; the
  * switch cancels it when they are off.
  */
-public final class AppStartupTask extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WaterReminderApp app;
     public final int variant;
 
-    public AppStartupTask(WaterReminderApp app, m8.d_2 completion, int variant) {
+    public AppStartupTask(WaterReminderApp app, Continuation completion, int variant) {
         super(2, completion);
         this.app = app;
         this.variant = variant;
     }
 
     @Override
-    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new AppStartupTask(app, completion, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AppStartupTask) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AppStartupTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

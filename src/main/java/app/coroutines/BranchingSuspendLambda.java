@@ -8,21 +8,23 @@ import app.setup.SetupViewModel;
 import functions.NoArgFunction;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas merged into one class, the variant choosing the body. Variant 7 saves the
  * onboarding setup (first: the view model, second: its state, third: the done callback).
  */
-public final class BranchingSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int variant;
     public int label;
 
-    public BranchingSuspendLambda(Object first, Object second, Object third, m8.d_2 completion, int variant) {
+    public BranchingSuspendLambda(Object first, Object second, Object third, Continuation completion, int variant) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -31,13 +33,13 @@ public final class BranchingSuspendLambda extends o8.i_2 implements Function2<Ob
     }
 
     @Override
-    public final m8.d_2 create(Object value, m8.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BranchingSuspendLambda(first, second, third, completion, variant);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BranchingSuspendLambda) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BranchingSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

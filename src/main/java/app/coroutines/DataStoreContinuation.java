@@ -1,8 +1,10 @@
 package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataStoreContinuation extends o8.c_2 {
+public final class DataStoreContinuation extends ContinuationImpl {
    public AtomicBoolean L$0;
    public e.b_2 L$1;
    public i9.t_2 L$2;
@@ -10,7 +12,7 @@ public final class DataStoreContinuation extends o8.c_2 {
    public Object result;
    public int label;
 
-   public DataStoreContinuation(m8.d_2 completion) {
+   public DataStoreContinuation(Continuation completion) {
       super(completion);
    }
 

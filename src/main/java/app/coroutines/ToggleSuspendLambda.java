@@ -1,17 +1,19 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleSuspendLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean Z$0;
 
-   public ToggleSuspendLambda(int arity, m8.d_2 completion) {
+   public ToggleSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final m8.d_2 create(Object value, m8.d_2 $completion) {
+   public final Continuation create(Object value, Continuation $completion) {
       // Each invocation builds a fresh instance, so the captured flag is never shared between
       // calls.
       ToggleSuspendLambda lambda = new ToggleSuspendLambda(2, $completion);
@@ -21,7 +23,7 @@ public final class ToggleSuspendLambda extends o8.i_2 implements Function2<Objec
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((ToggleSuspendLambda) this.create((Boolean) value, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ToggleSuspendLambda) this.create((Boolean) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,15 +1,16 @@
 package app.data;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WaterLogContinuation extends ContinuationBase {
+public final class WaterLogContinuation extends ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final WaterLogStore owner;
 
-   public WaterLogContinuation(WaterLogStore owner, ContinuationBase completion) {
+   public WaterLogContinuation(WaterLogStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

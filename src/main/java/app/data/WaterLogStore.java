@@ -29,7 +29,7 @@ public final class WaterLogStore {
             continuation = (WaterLogContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new WaterLogContinuation(this, bridge.Frames.wrap(completion));
+            continuation = new WaterLogContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.label) {

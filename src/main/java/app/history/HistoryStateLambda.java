@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the water log with the user's preferences into a UI state.
  * Index 0 builds the History screen state, any other index the Home screen state.
  */
-public final class HistoryStateLambda extends o8.i_2 implements Function3<Object, Object, Object, Object> {
+public final class HistoryStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List logs;
     public UserPreferences settings;
     public final int switchIndex;
     public final ViewModel owner;
 
-    public HistoryStateLambda(ViewModel owner, m8.d_2 completion, int switchIndex) {
+    public HistoryStateLambda(ViewModel owner, Continuation completion, int switchIndex) {
         super(3, completion);
         this.switchIndex = switchIndex;
         this.owner = owner;
@@ -47,7 +49,7 @@ public final class HistoryStateLambda extends o8.i_2 implements Function3<Object
         int switchIndex = this.switchIndex;
         List logs = (List) p1;
         UserPreferences settings = (UserPreferences) p2;
-        m8.d_2 completion = (m8.d_2) p3;
+        Continuation completion = (Continuation) p3;
         switch (switchIndex) {
             case 0: {
                 HistoryStateLambda lambda = new HistoryStateLambda((HistoryViewModel) owner, completion, 0);

@@ -8,8 +8,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * goal hit is recorded, and once the goal has been hit REVIEW_AFTER_GOAL_HITS times the store's review is asked for,
  * a single time (has_prompted_review).
  */
-public final class LogAmountCoroutine extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class LogAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel viewModel;
     public final int amountMl;
@@ -28,20 +30,20 @@ public final class LogAmountCoroutine extends o8.i_2 implements Function2<Object
     /** The app asks for a review at its first goal hit: nothing in the app names another count. */
     public static final int REVIEW_AFTER_GOAL_HITS = 1;
 
-    public LogAmountCoroutine(HomeViewModel viewModel, int amountMl, m8.d_2 completion) {
+    public LogAmountCoroutine(HomeViewModel viewModel, int amountMl, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.amountMl = amountMl;
     }
 
     @Override
-    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new LogAmountCoroutine(viewModel, amountMl, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LogAmountCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LogAmountCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

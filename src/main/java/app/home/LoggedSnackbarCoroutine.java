@@ -6,8 +6,10 @@ import androidx.compose.material3.SnackbarResult;
 import com.velrador.waterreminder.data.WaterLog;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import material.SnackbarState;
 
@@ -15,14 +17,14 @@ import material.SnackbarState;
  * Shows the "logged" snackbar; when its action (undo) is taken, the log just made (the view model's todayLog) is
  * deleted. Kind 0 follows a tap on the wave, kind 1 a cup chip or the custom amount.
  */
-public final class LoggedSnackbarCoroutine extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class LoggedSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SnackbarState snackbarState;
     public final String message;
     public final HomeViewModel viewModel;
     public final int kind;
 
-    public LoggedSnackbarCoroutine(SnackbarState snackbarState, String message, HomeViewModel viewModel, m8.d_2 completion, int kind) {
+    public LoggedSnackbarCoroutine(SnackbarState snackbarState, String message, HomeViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.snackbarState = snackbarState;
         this.message = message;
@@ -31,13 +33,13 @@ public final class LoggedSnackbarCoroutine extends o8.i_2 implements Function2<O
     }
 
     @Override
-    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new LoggedSnackbarCoroutine(snackbarState, message, viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoggedSnackbarCoroutine) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoggedSnackbarCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,20 +1,22 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the home counter changes (above 0): the wave bounces (scale up and back) and the
  * particles rise (progress 0 to 1).
  */
-public final class BottleChangeEffect extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class BottleChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int bottleIndex;
     public final o.b_2 scale;
     public final o.b_2 particleProgress;
 
-    public BottleChangeEffect(int bottleIndex, o.b_2 scale, o.b_2 particleProgress, m8.d_2 completion) {
+    public BottleChangeEffect(int bottleIndex, o.b_2 scale, o.b_2 particleProgress, Continuation completion) {
         super(2, completion);
         this.bottleIndex = bottleIndex;
         this.scale = scale;
@@ -22,13 +24,13 @@ public final class BottleChangeEffect extends o8.i_2 implements Function2<Object
     }
 
     @Override
-    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new BottleChangeEffect(bottleIndex, scale, particleProgress, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BottleChangeEffect) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BottleChangeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

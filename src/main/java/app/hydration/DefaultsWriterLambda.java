@@ -1,12 +1,14 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // A small stateful lambda capturing a single Int and writing one preference
 // key chosen by variant: default cup size, goal (at least 1) or reminder
 // interval (clamped to 1..4 hours).
-public final class DefaultsWriterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class DefaultsWriterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final int cups;
@@ -14,14 +16,14 @@ public final class DefaultsWriterLambda extends o8.i_2 implements Function2<Obje
    * Despite its name, cups holds whatever the variant stores: a cup size in ml, a goal in ml or a
    * number of hours.
    */
-  public DefaultsWriterLambda(int cups, int variant, m8.d_2 completion) {
+  public DefaultsWriterLambda(int cups, int variant, Continuation completion) {
     super(2, completion);
     this.variant = variant;
     this.cups = cups;
   }
 
   @Override
-  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+  public Continuation create(Object receiver, Continuation completion) {
     switch (variant) {
       case 0:
         {
@@ -48,7 +50,7 @@ public final class DefaultsWriterLambda extends o8.i_2 implements Function2<Obje
   public Object invoke(Object receiver, Object completion) {
     // Both casts happen before the switch, so a wrong receiver type fails before any write.
     p3.b_2 prefs = (p3.b_2) receiver;
-    m8.d_2 continuation = (m8.d_2) completion;
+    Continuation continuation = (Continuation) completion;
     switch (variant) {
       case 0:
         {

@@ -1,13 +1,15 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import r.f1_2;
 import r.h1;
 
 // Variant 0 stamps the first-use day if not already present; variants 1 and 2
 // pass the captured value to the receiver's state.
-public final class FirstUseDayLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class FirstUseDayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final long epochDay;
@@ -16,14 +18,14 @@ public final class FirstUseDayLambda extends o8.i_2 implements Function2<Object,
    * variant selects the body that runs. create copies epochDay and variant into a fresh instance,
    * which then holds its own receiver.
    */
-  public FirstUseDayLambda(long epochDay, m8.d_2 completion, int variant) {
+  public FirstUseDayLambda(long epochDay, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.epochDay = epochDay;
   }
 
   @Override
-  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+  public Continuation create(Object receiver, Continuation completion) {
     switch (variant) {
       case 0:
         {
@@ -53,21 +55,21 @@ public final class FirstUseDayLambda extends o8.i_2 implements Function2<Object,
         {
           // Whatever invokeSuspend returns is discarded, and the caller always gets the unit
           // value.
-          FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (Continuation) completion);
           Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       case 1:
         {
-          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (Continuation) completion);
           Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
         }
       default:
         {
-          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (m8.d_2) completion);
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (Continuation) completion);
           Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;

@@ -1,23 +1,25 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import w8.u_2;
 
 // Counts at most one goal hit per epoch day and hands the updated count back
 // through the shared IntRef.
-public final class GoalHitCounterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class GoalHitCounterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
   public final u_2 state;
   public final long epochDay;
-  public GoalHitCounterLambda(u_2 state, long epochDay, m8.d_2 completion) {
+  public GoalHitCounterLambda(u_2 state, long epochDay, Continuation completion) {
     super(2, completion);
     this.state = state;
     this.epochDay = epochDay;
   }
 
   @Override
-  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+  public Continuation create(Object receiver, Continuation completion) {
     GoalHitCounterLambda lambda = new GoalHitCounterLambda(state, epochDay, completion);
     lambda.receiver = receiver;
     return lambda;
@@ -25,7 +27,7 @@ public final class GoalHitCounterLambda extends o8.i_2 implements Function2<Obje
 
   @Override
   public Object invoke(Object receiver, Object completion) {
-    GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+    GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;

@@ -31,7 +31,7 @@ public final class PreferencesCollector implements FlowCollector<Object> {
             continuation = (SuspendContinuation) completion;
             continuation.labelBits -= Integer.MIN_VALUE;
         } else {
-            continuation = new SuspendContinuation(this, bridge.Frames.wrap(completion));
+            continuation = new SuspendContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.labelBits) {

@@ -5,12 +5,14 @@ import j0.r1_2;
 import j9.p0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import l3.k0_2;
 import l3.s0_2;
 
 // Variant 0 sets has_prompted_review to true; variants 1 to 3 are state predicates.
-public final class ReviewPromptLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class ReviewPromptLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
 
@@ -18,13 +20,13 @@ public final class ReviewPromptLambda extends o8.i_2 implements Function2<Object
    * arity reaches the superclass. create always rebuilds with arity 2, whatever this instance was
    * given.
    */
-  public ReviewPromptLambda(int arity, int variant, m8.d_2 completion) {
+  public ReviewPromptLambda(int arity, int variant, Continuation completion) {
     super(arity, completion);
     this.variant = variant;
   }
 
   @Override
-  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+  public Continuation create(Object receiver, Continuation completion) {
     switch (variant) {
       case 0:
         {
@@ -58,7 +60,7 @@ public final class ReviewPromptLambda extends o8.i_2 implements Function2<Object
     switch (variant) {
       case 0:
         {
-          ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (m8.d_2) completion);
+          ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (Continuation) completion);
           Unit unit = Unit.INSTANCE;
           lambda.invokeSuspend(unit);
           return unit;
@@ -66,11 +68,11 @@ public final class ReviewPromptLambda extends o8.i_2 implements Function2<Object
       case 1:
         // Predicate variants return the Boolean from invokeSuspend, unlike variant 0, which always
         // returns the unit value.
-        return ((ReviewPromptLambda) create((r1_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReviewPromptLambda) create((r1_2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        return ((ReviewPromptLambda) create((p0_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReviewPromptLambda) create((p0_2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ReviewPromptLambda) create((s0_2) receiver, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReviewPromptLambda) create((s0_2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
   }
 

@@ -29,7 +29,7 @@ public final class SettingsRepository {
     /** Runs one of the store's writer lambdas in a DataStore edit. */
     private Object edit(Function2 writer, Continuation completion) {
         return PreferencesKt.edit(dataStore, (prefs, continuation) ->
-                writer.invoke(new p3.b_2((MutablePreferences) prefs), bridge.Frames.wrap(continuation)), completion);
+                writer.invoke(new p3.b_2((MutablePreferences) prefs), continuation), completion);
     }
 
     public final Object setDefaultCup(int cupMl, Continuation completion) {
@@ -95,7 +95,7 @@ public final class SettingsRepository {
             continuation = (SuspendCallContinuation) completion;
             continuation.labelBits -= Integer.MIN_VALUE;
         } else {
-            continuation = new SuspendCallContinuation(this, bridge.Frames.wrap(completion));
+            continuation = new SuspendCallContinuation(this, completion);
         }
         Object result = continuation.result;
         switch (continuation.labelBits) {

@@ -1,15 +1,17 @@
 package app.hydration;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import w8.u_2;
 
 // Continuation state for SettingsRepository.recordGoalHit.
-public final class SuspendCallContinuation extends o8.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
   public u_2 stateHolder;
   public Object result;
   public int labelBits;
   public final SettingsRepository act;
 
-  public SuspendCallContinuation(SettingsRepository act, o8.c_2 completion) {
+  public SuspendCallContinuation(SettingsRepository act, Continuation completion) {
     super(completion);
     this.act = act;
   }

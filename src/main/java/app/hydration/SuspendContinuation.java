@@ -1,12 +1,15 @@
 package app.hydration;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for PreferencesCollector.emit.
-public final class SuspendContinuation extends o8.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
   public Object result;
   public int labelBits;
   public final PreferencesCollector outer;
 
-  public SuspendContinuation(PreferencesCollector outer, m8.d_2 completion) {
+  public SuspendContinuation(PreferencesCollector outer, Continuation completion) {
     super(completion);
     this.outer = outer;
   }

@@ -1,11 +1,13 @@
 package app.hydration;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // A tiny helper that writes a Boolean key in one statement: remindersEnabled
 // (variant 0) or smartPauseEnabled (variant 1).
-public final class ToggleWriterLambda extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class ToggleWriterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
   public final int variant;
   public final boolean enabled;
@@ -13,14 +15,14 @@ public final class ToggleWriterLambda extends o8.i_2 implements Function2<Object
    * Argument order here is value, completion, variant. DefaultsWriterLambda uses value, variant,
    * completion. Keep call sites matched.
    */
-  public ToggleWriterLambda(boolean enabled, m8.d_2 completion, int variant) {
+  public ToggleWriterLambda(boolean enabled, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.enabled = enabled;
   }
 
   @Override
-  public m8.d_2 create(Object receiver, m8.d_2 completion) {
+  public Continuation create(Object receiver, Continuation completion) {
     switch (variant) {
       case 0:
         {
@@ -42,7 +44,7 @@ public final class ToggleWriterLambda extends o8.i_2 implements Function2<Object
   public Object invoke(Object receiver, Object completion) {
     // Casting before the switch makes either variant reject a wrong receiver before create runs.
     p3.b_2 prefs = (p3.b_2) receiver;
-    m8.d_2 continuation = (m8.d_2) completion;
+    Continuation continuation = (Continuation) completion;
     switch (variant) {
       case 0:
         {

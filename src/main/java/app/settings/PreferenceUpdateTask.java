@@ -4,20 +4,22 @@ import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One settings write in the view model's scope, by kind: 0 reminders on/off, 1 goal, 2 default cup, 3 units, 4 reminder
  * interval, 5 awake-window start, 6 awake-window end, 7 smart pause.
  */
-public final class PreferenceUpdateTask extends o8.i_2 implements Function2<Object, Object, Object> {
+public final class PreferenceUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
     public final Object value;
     public final int kind;
 
-    public PreferenceUpdateTask(SettingsViewModel viewModel, Object value, m8.d_2 completion, int kind) {
+    public PreferenceUpdateTask(SettingsViewModel viewModel, Object value, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;
@@ -30,13 +32,13 @@ public final class PreferenceUpdateTask extends o8.i_2 implements Function2<Obje
     }
 
     @Override
-    public m8.d_2 create(Object receiver, m8.d_2 completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new PreferenceUpdateTask(viewModel, value, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PreferenceUpdateTask) create(scope, (m8.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

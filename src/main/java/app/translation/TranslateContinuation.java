@@ -2,12 +2,13 @@ package app.translation;
 
 import channels.EventIterator;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link ContentCaptureHost#awaitEvents}.
  */
-public final class TranslateContinuation extends ContinuationBase {
+public final class TranslateContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -18,7 +19,7 @@ public final class TranslateContinuation extends ContinuationBase {
 
     public final ContentCaptureHost owner;
 
-    public TranslateContinuation(final ContentCaptureHost owner, final ContinuationBase completion) {
+    public TranslateContinuation(final ContentCaptureHost owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
