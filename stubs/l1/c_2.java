@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Obfuscated holder of library functions: Q preferencesDataStore (the library's defaults, via l1.DataStores; a the name),
- * W Result.throwOnFailure, j Offset(x, y) packed, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
+ * j Offset(x, y) packed, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
  */
 public final class c_2 {
     private c_2() {
@@ -24,15 +24,6 @@ public final class c_2 {
 
     public static Object x(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
-    }
-
-    /** throwOnFailure; a Result that Kotlin code hands over boxed is unboxed first. */
-    public static void W(Object result) {
-        if (result instanceof kotlin.Result) {
-            l1.Results.getOrThrow(result);
-        } else {
-            kotlin.ResultKt.throwOnFailure(result);
-        }
     }
 
     public static Flow y(RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {

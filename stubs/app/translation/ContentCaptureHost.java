@@ -7,6 +7,7 @@ import androidx.collection.MutableIntObjectMap;
 
 import channels.EventIterator;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -44,10 +45,10 @@ public final class ContentCaptureHost {
         }
         EventIterator iterator;
         if (frame.label == 0) {
-            l1.c_2.W(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             iterator = new EventIterator(this.events.iterator());
         } else if (frame.label == 1) {
-            l1.c_2.W(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             iterator = frame.delegate;
             if (!(Boolean) frame.result) {
                 return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
          0 -> {
             when (label) {
                0 -> {
-                  l1.c_2.W(result)
+                  result.getOrThrow()
                   val animation = target as o.b_2
                   // Here the Long field is wrapped as b1.c_2 rather than used as a wait time.
                   val targetValue = b1.c_2(timeMillis)
@@ -55,7 +55,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
                      return COROUTINE_SUSPENDED
                   }
                }
-               1 -> l1.c_2.W(result)
+               1 -> result.getOrThrow()
                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit
@@ -64,7 +64,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
             val delayMillis = timeMillis
             when (label) {
                0, 1 -> {
-                  l1.c_2.W(result)
+                  result.getOrThrow()
                   // On resume at label 1 the first wait is already done, so only the final 1 ms
                   // wait remains.
                   if (label == 0) {
@@ -81,7 +81,7 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
                      return COROUTINE_SUSPENDED
                   }
                }
-               2 -> l1.c_2.W(result)
+               2 -> result.getOrThrow()
                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // Time is up: resume the waiting continuation with a timeout failure.
@@ -91,14 +91,14 @@ class d0_2 : o8.i_2, Function2<Any?, Any?, Any?> {
          else -> {
             when (label) {
                0 -> {
-                  l1.c_2.W(result)
+                  result.getOrThrow()
                   val handler = (target as r2.i_2).k
                   label = 1
                   if (handler.b(timeMillis, this) === COROUTINE_SUSPENDED) {
                      return COROUTINE_SUSPENDED
                   }
                }
-               1 -> l1.c_2.W(result)
+               1 -> result.getOrThrow()
                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit

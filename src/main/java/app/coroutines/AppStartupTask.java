@@ -6,6 +6,7 @@ import com.velrador.waterreminder.WaterReminderApp;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -48,7 +49,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object written = variant == 15
                         ? app.getDatabase().stampFirstUse(LocalDate.now().toEpochDay(), this)
@@ -58,7 +59,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 }
                 // Written: go on as state 1.
             case 1:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 2;
                 result = FlowKt.first(app.getDatabase().preferences, this);
                 if (result == suspended) {
@@ -66,7 +67,7 @@ public final class AppStartupTask extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 2:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@ import app.setup.SetupViewModel;
 
 import functions.NoArgFunction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,7 +50,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 7: {
                 SettingsRepository settings = ((SetupViewModel) first).repository;
                 SetupUiState state = (SetupUiState) second;
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 // Each write resumes at the next label; onboarding is marked done only after the
                 // choices are saved, and the callback runs last.
                 switch (label) {

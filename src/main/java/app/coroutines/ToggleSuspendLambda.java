@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,8 +29,8 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      // l1.c_2.W sees the incoming result before the stored flag is returned.
-      l1.c_2.W($result);
+      // ResultKt.throwOnFailure sees the incoming result before the stored flag is returned.
+      ResultKt.throwOnFailure($result);
       // The result is exactly the Boolean passed to invoke.
       return this.Z$0;
    }

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -70,7 +71,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         switch (switchIndex) {
             case 0: {
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 Iterable logs = this.logs;
                 UserPreferences settings = this.settings;
                 ZoneId zone = ((HistoryViewModel) owner).zone;
@@ -204,7 +205,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
                 return new HistoryUiState(weekDays, weekAverage, currentStreak, longestStreak, monthlyEntries, units, false);
             }
             default: {
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 Iterable logs = this.logs;
                 UserPreferences settings = this.settings;
                 ZoneId zone = ((HomeViewModel) owner).zoneId;

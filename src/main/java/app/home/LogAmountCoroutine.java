@@ -7,6 +7,7 @@ import com.velrador.waterreminder.data.WaterLog;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,7 +53,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
         LocalDate today = LocalDate.now(viewModel.zoneId);
         switch (label) {
             case 0:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 timestampMillis = System.currentTimeMillis();
                 label = 1;
                 result = viewModel.waterRepository.insert(new WaterLog(0L, timestampMillis, amountMl), this);
@@ -60,7 +61,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
                     return suspended;
                 }
             case 1:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.todayLog = new WaterLog(((Number) result).longValue(), timestampMillis, amountMl);
                 label = 2;
                 result = FlowKt.first(viewModel.settingsRepository.preferences, this);
@@ -68,7 +69,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
                     return suspended;
                 }
             case 2:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 goalMl = ((UserPreferences) result).goalMl;
                 promptedReview = ((UserPreferences) result).hasPromptedReview;
                 label = 3;
@@ -77,7 +78,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
                     return suspended;
                 }
             case 3: {
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 int total = 0;
                 for (Object log : (List) result) {
                     total += ((WaterLog) log).getAmountMl();
@@ -92,7 +93,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
                 }
             }
             case 4:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 if (promptedReview || ((Number) result).intValue() < REVIEW_AFTER_GOAL_HITS) {
                     return Unit.INSTANCE;
                 }
@@ -102,7 +103,7 @@ public final class LogAmountCoroutine extends SuspendLambda implements Function2
                     return suspended;
                 }
             case 5:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

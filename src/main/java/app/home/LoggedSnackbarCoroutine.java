@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarResult;
 
 import com.velrador.waterreminder.data.WaterLog;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -47,14 +48,14 @@ public final class LoggedSnackbarCoroutine extends SuspendLambda implements Func
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 result = snackbarState.real.showSnackbar(message, null, false, SnackbarDuration.Short, this);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1: {
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 WaterLog log = viewModel.todayLog;
                 if (result != SnackbarResult.ActionPerformed || log == null) {
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class LoggedSnackbarCoroutine extends SuspendLambda implements Func
                 }
             }
             case 2:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -38,7 +39,7 @@ public final class BottleChangeEffect extends SuspendLambda implements Function2
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 if (bottleIndex <= 0) {
                     return Unit.INSTANCE;
                 }
@@ -47,25 +48,25 @@ public final class BottleChangeEffect extends SuspendLambda implements Function2
                     return suspended;
                 }
             case 1:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 2;
                 if (o.b_2.c(scale, 1.0f, o.c_2.k(150, 2, o.v_2.d).real, this) == suspended) {
                     return suspended;
                 }
             case 2:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 3;
                 if (o.b_2.c(particleProgress, 0.0f, o.c_2.k(0, 2, o.v_2.d).real, this) == suspended) {
                     return suspended;
                 }
             case 3:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 4;
                 if (o.b_2.c(particleProgress, 1.0f, o.c_2.k(900, 2, o.v_2.d).real, this) == suspended) {
                     return suspended;
                 }
             case 4:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -82,7 +83,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
     switch (variant) {
       case 0:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // Stored as given, with no lower bound, so zero or negative sizes pass through.
           prefs.d(PreferenceKeys.defaultCupMl, new Integer(cups));
@@ -90,7 +91,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
         }
       case 1:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // Goals below 1 become 1, e.g. 0 or -500 store 1. Larger values are kept as they are.
           int goal = cups >= 1 ? cups : 1;
@@ -99,7 +100,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
         }
       default:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // The lower bound 1 and upper bound 4 are passed along with the requested value.
           int hours = y8.a_2.o(cups, 1, 4);

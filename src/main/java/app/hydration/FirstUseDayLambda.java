@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -83,7 +84,7 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
     switch (variant) {
       case 0:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // Writes only when the key is absent, so the first stamped day survives later calls with
           // a later epochDay.
@@ -94,7 +95,7 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
         }
       case 1:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           h1 state = ((f1_2) this.receiver).a;
           // Variants 1 and 2 run identical bodies. Only the receiver cast in invoke tells them
           // apart.
@@ -103,7 +104,7 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
         }
       default:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           h1 state = ((f1_2) this.receiver).a;
           h1.a(state, state.h, epochDay, 1);
           return unit;

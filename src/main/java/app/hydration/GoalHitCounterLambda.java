@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class GoalHitCounterLambda extends SuspendLambda implements Functio
 
   @Override
   public Object invokeSuspend(Object result) {
-    l1.c_2.W(result);
+    ResultKt.throwOnFailure(result);
     p3.b_2 prefs = (p3.b_2) this.receiver;
     Long lastDay = (Long) prefs.c(PreferenceKeys.lastGoalHitEpochDay);
     // With no stored day the fallback is -1, so the first hit on any non-negative day counts.

@@ -4,6 +4,7 @@ import j0.r1_2;
 
 import j9.p0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -81,7 +82,7 @@ public final class ReviewPromptLambda extends SuspendLambda implements Function2
     switch (variant) {
       case 0:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // Written unconditionally, unlike first_use_epoch_day, which is written only when
           // absent.
@@ -89,15 +90,15 @@ public final class ReviewPromptLambda extends SuspendLambda implements Function2
           return Unit.INSTANCE;
         }
       case 1:
-        l1.c_2.W(result);
+        ResultKt.throwOnFailure(result);
         // True only for ShutDown.
         return (r1_2) this.receiver == r1_2.ShutDown;
       case 2:
-        l1.c_2.W(result);
+        ResultKt.throwOnFailure(result);
         // True for every value except START.
         return (p0_2) this.receiver != p0_2.START;
       default:
-        l1.c_2.W(result);
+        ResultKt.throwOnFailure(result);
         // True when the receiver is not an instance of k0_2.
         return !((s0_2) this.receiver instanceof k0_2);
     }

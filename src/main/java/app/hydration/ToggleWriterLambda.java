@@ -1,5 +1,6 @@
 package app.hydration;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,12 +69,12 @@ public final class ToggleWriterLambda extends SuspendLambda implements Function2
     Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
-        l1.c_2.W(result);
+        ResultKt.throwOnFailure(result);
         ((p3.b_2) this.receiver).d(PreferenceKeys.remindersEnabled, enabled);
         return unit;
       default:
         {
-          l1.c_2.W(result);
+          ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           prefs.d(PreferenceKeys.smartPauseEnabled, enabled);
           return unit;

@@ -3,6 +3,7 @@ package app.settings;
 import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -46,14 +47,14 @@ public final class PreferenceUpdateTask extends SuspendLambda implements Functio
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (write(viewModel.repository) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                l1.c_2.W(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
