@@ -22,4 +22,4 @@ class j0_2(
     completion: Any?, arity: Int,
 )
 
-interface d_2 : v8.c_2
+interface d_2 : (Any?) -> Any?

@@ -20,6 +20,6 @@ object f0_2 {
 }
 
 /** The magnifier's centre: the current value of the animated state. */
-class b0_2(private val state: Any?, private val variant: Int) : v8.a_2 {
-    override fun c(): Any? = (state as androidx.compose.runtime.State<*>).value
+class b0_2(private val state: Any?, private val variant: Int) : () -> Any? {
+    override fun invoke(): Any? = (state as androidx.compose.runtime.State<*>).value
 }

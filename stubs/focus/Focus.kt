@@ -17,10 +17,10 @@ open class w_2 : v0.n_2() {
 object d_2 {
     /** The first focus target below [target] that can take focus goes to [onFound]; false when there is none. */
     @JvmStatic
-    fun i(target: w_2, direction: Int, onFound: v8.c_2): Boolean {
+    fun i(target: w_2, direction: Int, onFound: (Any?) -> Any?): Boolean {
         var node = target.p_3
         while (node != null) {
-            if (node is w_2 && node.B0().a) return onFound.g(node) as Boolean
+            if (node is w_2 && node.B0().a) return onFound(node) as Boolean
             node = node.p_3
         }
         return false

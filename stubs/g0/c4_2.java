@@ -1,7 +1,9 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
+
 // Obfuscated predicate: an item not of the key (compile only: a library piece the app never runs).
-public final class c4_2 implements v8.c_2 {
+public final class c4_2 implements Function1<Object, Object> {
     public final h4_2 key;
 
     public c4_2(h4_2 key, int kind) {
@@ -9,7 +11,7 @@ public final class c4_2 implements v8.c_2 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         throw new UnsupportedOperationException("compile only");
     }
 }

@@ -2,6 +2,7 @@
 package g0;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function0;
 
 public final class d3_2 {
     private d3_2() {
@@ -12,9 +13,9 @@ public final class d3_2 {
         Composers.sync(composer);
     }
 
-    public static void a(Object scope, boolean selected, v8.a_2 onClick, int index, int count, String label, androidx.compose.runtime.Composer composer) {
+    public static void a(Object scope, boolean selected, Function0 onClick, int index, int count, String label, androidx.compose.runtime.Composer composer) {
         ControlsKt.segmentedButton((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope, selected, () -> {
-            onClick.c();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, index, count, label, Composers.unwrap(composer), 0);
         Composers.sync(composer);

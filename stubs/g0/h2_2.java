@@ -3,6 +3,7 @@
 package g0;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function1;
 
 public final class h2_2 {
     /** OutlinedTextFieldInnerPadding, 4.dp (the outline cut-out's padding). */
@@ -11,7 +12,7 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static void a(String value, v8.c_2 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, boolean isError,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, boolean isError,
                          Object visualTransformation, z.k0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object interactionSource, Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TypographyKt.outlinedField(value, text -> {

@@ -2,6 +2,7 @@
 package g0;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function0;
 
 public final class l2_2 {
     private l2_2() {
@@ -12,10 +13,10 @@ public final class l2_2 {
         Composers.sync(composer);
     }
 
-    public static void h(v8.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, r0.a_2 content,
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, r0.a_2 content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ControlsKt.textButton(() -> {
-            onClick.c();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, content, Composers.unwrap(composer), 0);
         Composers.sync(composer);

@@ -2,15 +2,16 @@
 package g0;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function0;
 
 public final class u0_2 {
     private u0_2() {
     }
 
-    public static void c(boolean selected, v8.a_2 onClick, r0.a_2 label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+    public static void c(boolean selected, Function0 onClick, r0.a_2 label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon,
                          Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         ControlsKt.filterChip(selected, () -> {
-            onClick.c();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, label, Composers.unwrap(composer), 0);
         Composers.sync(composer);

@@ -2,12 +2,13 @@
 package g0;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function1;
 
 public final class z3_2 {
     private z3_2() {
     }
 
-    public static void a(float value, v8.c_2 onValueChange, Object modifier, boolean enabled, b9.a_2 range, int steps, Object onValueChangeFinished,
+    public static void a(float value, Function1 onValueChange, Object modifier, boolean enabled, b9.a_2 range, int steps, Object onValueChangeFinished,
                          Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ControlsKt.slider(value, v -> {
             onValueChange.invoke(v);

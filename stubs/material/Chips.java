@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import bridge.Composers;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invented name of material3 AssistChip(onClick, label, modifier, enabled, leadingIcon,
@@ -17,7 +17,7 @@ public final class Chips {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void chip(NoArgFunction onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void chip(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
                             Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         Composer real = Composers.unwrap(composer);
         ChipsImpl.chip(onClick, (kotlin.jvm.functions.Function2) label, modifier == null ? Modifier.Companion : modifier, real, 0);

@@ -6,9 +6,8 @@ package material
 import androidx.compose.material3.AssistChip
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import functions.NoArgFunction
 
 @Composable
-fun chip(onClick: NoArgFunction, label: @Composable () -> Unit, modifier: Modifier) {
-    AssistChip(onClick = { onClick.call() }, label = label, modifier = modifier)
+fun chip(onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier) {
+    AssistChip(onClick = { onClick() }, label = label, modifier = modifier)
 }

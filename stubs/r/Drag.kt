@@ -33,8 +33,8 @@ class o_2 private constructor() {
 
 interface a0_2
 
-class b_2(@JvmField val first: Any?, @JvmField val variant: Int, @JvmField val second: Any?) : v8.c_2 {
-    override fun g(value: Any?): Any? {
+class b_2(@JvmField val first: Any?, @JvmField val variant: Int, @JvmField val second: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         check(variant == 18) { "variant $variant" }
         val press = first as j0.z0_2
         val source = second as s.i_2

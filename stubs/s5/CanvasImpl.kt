@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun canvas(modifier: Modifier, onDraw: v8.c_2) {
-    Canvas(modifier) { onDraw.g(drawing.DrawContext(this)) }
+fun canvas(modifier: Modifier, onDraw: (Any?) -> Any?) {
+    Canvas(modifier) { onDraw(drawing.DrawContext(this)) }
 }

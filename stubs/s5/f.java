@@ -1,12 +1,14 @@
 package s5;
 
+import kotlin.jvm.functions.Function1;
+
 /** Obfuscated holder of library functions: a Canvas(modifier, onDraw), g Size(width, height), b Channel(...) as a drag channel. */
 public final class f {
     private f() {
     }
 
     /** Canvas(modifier, onDraw): the draw lambda gets the scope as drawing.DrawContext. */
-    public static void a(int changed, androidx.compose.runtime.Composer composer, Object modifier, v8.c_2 onDraw) {
+    public static void a(int changed, androidx.compose.runtime.Composer composer, Object modifier, Function1 onDraw) {
         CanvasImpl.canvas(ui.UiModifier.real(modifier), onDraw, bridge.Composers.unwrap(composer), 0);
         bridge.Composers.sync(composer);
     }

@@ -1,5 +1,7 @@
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 // Obfuscated KeyboardActionRunner (compile only).
-public interface q_2 extends v8.c_2 {
+public interface q_2 extends Function1 {
 }

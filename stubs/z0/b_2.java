@@ -1,8 +1,10 @@
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 // Obfuscated CacheDrawScope's context: b size, getLayoutDirection, z its draw block (compile only).
 public abstract class b_2 {
-    public v8.c_2 z;
+    public Function1 z;
 
     public abstract long b();
 

@@ -56,23 +56,23 @@ class j_2 : SemanticsConfig() {
 class g_2
 
 /** The properties lambda of a virtual node with a role: sets the role. */
-class l_2(private val role: g_2, private val variant: Int) : v8.c_2 {
-    override fun g(value: Any?): Any? {
+class l_2(private val role: g_2, private val variant: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         (value as j_2).set(r_2.s, role)
         return Unit
     }
 }
 
 /** The properties lambda of a virtual node with a description: sets it. */
-class m_2(private val text: String, private val variant: Int) : v8.c_2 {
-    override fun g(value: Any?): Any? {
+class m_2(private val text: String, private val variant: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         (value as j_2).set(r_2.a, listOf(text))
         return Unit
     }
 }
 
 /** CoreSemanticsModifierNode: the node holding a properties lambda. */
-class n_2(@JvmField val properties: v8.c_2) : v0.n_2()
+class n_2(@JvmField val properties: (Any?) -> Any?) : v0.n_2()
 
 /** SemanticsPropertiesKt's delegated properties; the files only index them. */
 object SemanticsDelegates {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import bridge.Composers;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ public final class AmountComponents {
     private AmountComponents() {
     }
 
-    public static void amountRow(List items, OneArgFunction action, modifier.ModifierElement modifier, Composer composer, int changed) {
+    public static void amountRow(List items, Function1 action, modifier.ModifierElement modifier, Composer composer, int changed) {
         AmountViewsKt.amountRow(items, action, modifier, Composers.unwrap(composer), 0);
         Composers.sync(composer);
     }
 
-    public static void amountDialog(NoArgFunction onDismiss, OneArgFunction onConfirm, Composer composer, int changed) {
+    public static void amountDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         AmountViewsKt.amountDialog(onDismiss, onConfirm, Composers.unwrap(composer), 0);
         Composers.sync(composer);
     }

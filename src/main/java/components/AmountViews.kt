@@ -17,8 +17,6 @@ import app.reminder.ui.ToggleFlag
 import app.reminder.ui.UiCallback
 import bridge.States
 import com.velrador.waterreminder.R
-import functions.NoArgFunction
-import functions.OneArgFunction
 import lazy.LazyRowContent
 
 @Suppress("UNCHECKED_CAST")
@@ -26,10 +24,10 @@ private fun Any.asContent() = this as @Composable () -> Unit
 
 /** The cup chips, then a chip that opens the custom amount dialog; a chosen amount goes to [action]. */
 @Composable
-fun amountRow(items: List<*>, action: OneArgFunction, modifier: modifier.ModifierElement?) {
+fun amountRow(items: List<*>, action: (Any?) -> Any?, modifier: modifier.ModifierElement?) {
     val showDialog = remember { States.mutableStateOf(false) }
     LazyRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        UiCallback(items, action, showDialog, 0).apply(LazyRowContent(this))
+        UiCallback(items, action, showDialog, 0).invoke(LazyRowContent(this))
     }
     if (showDialog.value == true) {
         val close = remember(showDialog) { ToggleFlag(showDialog, 0) }
@@ -40,7 +38,7 @@ fun amountRow(items: List<*>, action: OneArgFunction, modifier: modifier.Modifie
 
 /** The custom amount: digits only, 10 to 2000 ml; confirm hands the number on. */
 @Composable
-fun amountDialog(onDismiss: NoArgFunction, onConfirm: OneArgFunction) {
+fun amountDialog(onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
     val amount = remember { States.mutableStateOf("") } as j0.z0_2
     val value = (amount.value as String).toIntOrNull()
     val valid = value != null && value in 10..2000
@@ -48,7 +46,7 @@ fun amountDialog(onDismiss: NoArgFunction, onConfirm: OneArgFunction) {
     val dismiss = remember(onDismiss) { r0.a_2(1716406549, TextContentComposer(onDismiss, 0), true) }
     val field = remember(valid, amount) { r0.a_2(-1950373114, CustomAmountField(valid, amount), true) }
     AlertDialog(
-        onDismissRequest = { onDismiss.call() },
+        onDismissRequest = { onDismiss() },
         confirmButton = confirm.asContent(),
         dismissButton = dismiss.asContent(),
         title = { Text(stringResource(R.string.custom_amount_title)) },

@@ -16,7 +16,7 @@ class c0_2(
      * Fixes variant 5, which no case matches, so the else branch runs with the source as firstArg
      * and the callback as secondArg.
      */
-    constructor(callback: v8.c_2, source: s.i_2) : this(source, 5, callback)
+    constructor(callback: (Any?) -> Any?, source: s.i_2) : this(source, 5, callback)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each branch casts the stored fields and arguments to its own types, so a mismatched
@@ -25,7 +25,7 @@ class c0_2(
             0 -> {
                 val composer = p2 as j0.r_2
                 composer.S(759876635)
-                val calculation = firstArg as v8.a_2
+                val calculation = firstArg as () -> Any?
                 var derived = composer.G()
                 val empty = j0.m_2.a
                 // A value returned by G() is reused; only the j0.m_2.a sentinel causes a new value
@@ -56,14 +56,14 @@ class c0_2(
                 }
                 j0.e_2.e(composer, Unit, effect as Function2<Any?, Any?, Any?>)
                 val animatedValue = animation.c
-                val modifierFactory = secondArg as v8.c_2
+                val modifierFactory = secondArg as (Any?) -> Any?
                 val valueChanged = composer.f(animatedValue)
                 var provider = composer.G()
                 if (valueChanged || provider === empty) {
                     provider = b0_2(animatedValue, 0)
                     composer.c0(provider)
                 }
-                val modifier = modifierFactory.g(provider as v8.a_2) as v0.o_2
+                val modifier = modifierFactory(provider as () -> Any?) as v0.o_2
                 // Every branch that calls S ends with p(false) before returning; keep the two
                 // paired.
                 composer.p(false)
@@ -129,10 +129,10 @@ class c0_2(
                     val scope = cached as q.e_2
                     val content = firstArg as a4.d_2
                     val item = secondArg as q.a_2
-                    // Cleared before content.g runs again, so entries from an earlier call do not
+                    // Cleared before content runs again, so entries from an earlier call do not
                     // pile up.
                     scope.a.clear()
-                    content.g(scope)
+                    content(scope)
                     scope.a(item, composer, 0)
                 }
                 return Unit
@@ -142,7 +142,7 @@ class c0_2(
                 val change = p2 as n1.s_2
                 val overSlop = (p3 as b1.c_2).a
                 val node = firstArg as r.f0_2
-                if ((node.A as v8.c_2).g(down) as Boolean) {
+                if ((node.A as (Any?) -> Any?)(down) as Boolean) {
                     // F stays true after the first launch, so the launch below happens only while
                     // F is false; D is created once and then kept.
                     if (!node.F) {
@@ -177,14 +177,14 @@ class c0_2(
                     composer.c0(pressState)
                 }
                 val pressHolder = pressState as z0_2
-                val latestCallback = j0.e_2.O(secondArg as v8.c_2, composer)
+                val latestCallback = j0.e_2.O(secondArg as (Any?) -> Any?, composer)
                 val sourceChanged = composer.f(source)
                 var disposer = composer.G()
                 if (sourceChanged || disposer === empty) {
                     disposer = r.b_2(pressHolder, 18, source)
                     composer.c0(disposer)
                 }
-                j0.e_2.d(source, disposer as v8.c_2, composer)
+                j0.e_2.d(source, disposer as (Any?) -> Any?, composer)
                 // Uses non-short-circuit or so that h and both f calls run on every pass.
                 val anyChanged = composer.h(coroutineScope) or composer.f(source) or composer.f(latestCallback)
                 val currentSource = firstArg as s.i_2

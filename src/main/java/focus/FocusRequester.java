@@ -1,5 +1,7 @@
 package focus;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A class that can be used to move focus to the focus targets that are registered with it.
  */
@@ -21,7 +23,7 @@ public final class FocusRequester {
     /**
      * visits all the focus targets that are associated with this focus requester.
      */
-    public final boolean visitFocusTargets(v8.c_2 visitor) {
+    public final boolean visitFocusTargets(Function1 visitor) {
         if (this == Cancel || this == Default) {
             throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or " +
                     "FocusRequester.Default\n    before invoking any functions on the focusRequester." +
@@ -79,7 +81,7 @@ public final class FocusRequester {
                                     // Whether the target goes straight to the visitor or through
                                     // d_2.i depends on B0().a. A true result ends this requester
                                     // node's search.
-                                    if (target.B0().a ? ((Boolean) visitor.g(target)).booleanValue() : d_2.i(target, 7, visitor)) {
+                                    if (target.B0().a ? ((Boolean) visitor.invoke(target)).booleanValue() : d_2.i(target, 7, visitor)) {
                                         found = true;
                                         // Leaves only the labelled search loop. The outer do-while
                                         // still visits the remaining requester nodes, and found

@@ -42,6 +42,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r1.m0_2;
 import r1.o0_2;
@@ -65,7 +67,7 @@ import z.l0_2;
 /**
  * Several zero-argument lambdas in one class; {@link #caseIndex} selects the body that {@link #c()} runs.
  */
-public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
+public final class FocusRequesterLambda extends w8.l_2 implements Function0<Object> {
 
      public final int caseIndex;
      public final Object receiver;
@@ -91,7 +93,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
     }
 
      @Override
-     public final Object c() {
+     public final Object invoke() {
          switch (this.caseIndex) {
              case 0: {
                  ((w8.w_2)this.receiver).k = ((w_2)this.argument).B0();
@@ -194,7 +196,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  // and scope are left untouched.
                  if (!Intrinsics.areEqual(key, state.a)) {
                      ArrayList items = state.b;
-                     v8.c_2 predicate = new c4_2(key, 1);
+                     Function1 predicate = new c4_2(key, 1);
                      Intrinsics.checkNotNullParameter(items, "<this>");
                      Intrinsics.checkNotNullParameter(predicate, "predicate");
                      // Lists without random access are filtered through their iterator;
@@ -208,7 +210,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                          Iterator it = items.iterator();
 
                          while(it.hasNext()) {
-                             if ((Boolean)predicate.g(it.next())) {
+                             if ((Boolean)predicate.invoke(it.next())) {
                                  it.remove();
                              }
                          }
@@ -221,7 +223,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
 
                              while(true) {
                                  Object item = items.get(index);
-                                 if (!(Boolean)predicate.g(item)) {
+                                 if (!(Boolean)predicate.invoke(item)) {
                                      // Items that are kept shift left over removed ones. With [a,
                                      // b, c] and b rejected, c moves to index 1 and writeIndex
                                      // ends at 2.
@@ -529,7 +531,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  }
 
                  j0_2 layer = (j0_2)this.argument;
-                 v8.c_2 layerBlock = layer.K;
+                 Function1 layerBlock = layer.K;
                  o0_2 placeable;
                  long position;
                  float zIndex;
@@ -554,10 +556,10 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  return Unit.INSTANCE;
              }
              case 14: {
-                 v8.c_2 callback = ((h1)this.receiver).k.h();
+                 Function1 callback = ((h1)this.receiver).k.h();
                  if (callback != null) {
                      n0_2 coordinator = (n0_2)this.argument;
-                     callback.g(new t1.m0_2(coordinator));
+                     callback.invoke(new t1.m0_2(coordinator));
                  }
 
                  return Unit.INSTANCE;
@@ -601,9 +603,9 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  Float oldSecondValue = observation.n;
                  // The delta is zero when the range or its last recorded value is missing, so no
                  // scroll is reported on the first observation.
-                 float firstDelta = firstRange != null && oldFirstValue != null ? ((Number)((v8.a_2)firstRange.a).c()).floatValue() - oldFirstValue.floatValue() : 0.0F;
+                 float firstDelta = firstRange != null && oldFirstValue != null ? ((Number)((Function0)firstRange.a).invoke()).floatValue() - oldFirstValue.floatValue() : 0.0F;
 
-                 float secondDelta = secondRange != null && oldSecondValue != null ? ((Number)((v8.a_2)secondRange.a).c()).floatValue() - oldSecondValue.floatValue() : 0.0F;
+                 float secondDelta = secondRange != null && oldSecondValue != null ? ((Number)((Function0)secondRange.a).invoke()).floatValue() - oldSecondValue.floatValue() : 0.0F;
                  if (firstDelta != 0.0F || secondDelta != 0.0F) {
                      int virtualNodeId = delegate.w(observation.k);
                      i2_2 node = (i2_2)delegate.m().e(delegate.n);
@@ -641,11 +643,11 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
 
                  // Stores the current values so the next run measures deltas against them.
                  if (firstRange != null) {
-                     observation.m = (Float)((v8.a_2)firstRange.a).c();
+                     observation.m = (Float)((Function0)firstRange.a).invoke();
                  }
 
                  if (secondRange != null) {
-                     observation.n = (Float)((v8.a_2)secondRange.a).c();
+                     observation.n = (Float)((Function0)secondRange.a).invoke();
                  }
 
                  return Unit.INSTANCE;
@@ -685,7 +687,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
              case 22: {
                  z.q_2 handler = ((l0_2)this.receiver).u;
                  int action = ((i2.l_2)this.argument).e;
-                 handler.g(new i2.k_2(action));
+                 handler.invoke(new i2.k_2(action));
                  // Reports the action as handled.
                  return true;
              }
@@ -705,7 +707,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements v8.a_2 {
                  return true;
              }
              default: {
-                 ((z0.b_2)this.receiver).z.g((z0.c_2)this.argument);
+                 ((z0.b_2)this.receiver).z.invoke((z0.c_2)this.argument);
                  return Unit.INSTANCE;
              }
          }

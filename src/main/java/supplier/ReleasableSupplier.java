@@ -1,11 +1,11 @@
 package supplier;
 
-import v8.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyed supplier whose resources are freed by release.
  */
-public interface ReleasableSupplier extends Supplier, c_2 {
+public interface ReleasableSupplier extends Supplier, Function1 {
    Object get(Object key);
 
    void release();

@@ -1,10 +1,10 @@
 package supplier;
 
-import v8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose value needs no argument.
  */
-public interface ValueSupplier extends Supplier, a_2 {
+public interface ValueSupplier extends Supplier, Function0 {
    Object get();
 }

@@ -13,6 +13,6 @@ object a_2 {
 
     /** clickable(onClick); the call's mask defaults enabled, label and role. */
     @JvmStatic
-    fun d(modifier: Any?, enabled: Boolean, label: String?, onClick: functions.Callback0, mask: Int): UiModifier =
-        UiModifier.of(UiModifier.real(modifier).clickable { onClick.call() })
+    fun d(modifier: Any?, enabled: Boolean, label: String?, onClick: () -> Any?, mask: Int): UiModifier =
+        UiModifier.of(UiModifier.real(modifier).clickable { onClick() })
 }

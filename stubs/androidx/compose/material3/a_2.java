@@ -2,12 +2,13 @@
 package androidx.compose.material3;
 
 import bridge.Composers;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, v8.c_2 onCheckedChange, Object modifier, boolean flag, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean flag, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         g0.ControlsKt.switchOf(checked, value -> {
             onCheckedChange.invoke(value);
             return kotlin.Unit.INSTANCE;

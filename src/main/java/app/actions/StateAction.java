@@ -1,11 +1,11 @@
 package app.actions;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import material.PanelState;
 
 /** Click actions on a captured state; variant 2 performs the snackbar's action. */
-public final class StateAction implements Callback0 {
+public final class StateAction implements Function0<Object> {
     public final Object target;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class StateAction implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         ((PanelState) target).real.performAction();
         return kotlin.Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.e1_2;
 import o.i1_2;
@@ -43,7 +44,7 @@ import t.v0_2;
 import u1.d1_2;
 
 // One function body shared by many callbacks; caseId selects the behaviour.
-public final class ActionLambda extends w8.l_2 implements v8.c_2 {
+public final class ActionLambda extends w8.l_2 implements Function1<Object, Object> {
    /**
     * receiver, argument and the input's type depend on caseId, so a mismatched pairing fails with
     * ClassCastException.
@@ -60,7 +61,7 @@ public final class ActionLambda extends w8.l_2 implements v8.c_2 {
    }
 
    @Override
-   public final Object g(Object it) {
+   public final Object invoke(Object it) {
       int selected = this.caseId;
       float zero = 0.0F;
       boolean flag = true;

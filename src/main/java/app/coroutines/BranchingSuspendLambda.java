@@ -5,7 +5,7 @@ import app.hydration.SettingsRepository;
 import app.setup.SetupUiState;
 import app.setup.SetupViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                         label = 4;
                         if (settings.setOnboardingCompleted(true, this) == suspended) return suspended;
                     case 4:
-                        ((NoArgFunction) third).call();
+                        ((Function0) third).invoke();
                         return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package app.cups;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class CupButtons {
     private CupButtons() {
     }
 
-    public static void row(List presets, OneArgFunction onSelect, modifier.ModifierElement modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void row(List presets, Function1 onSelect, modifier.ModifierElement modifier, androidx.compose.runtime.Composer composer, int changed) {
         components.AmountComponents.amountRow(presets, onSelect, modifier, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cursor.Columns;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import sql.DbConnection;
 import sql.DbStatement;
@@ -19,7 +19,7 @@ import sql.DbStatement;
 /**
  * Loads water_log rows from a timestamp on (mode 0) or deletes the row with the given id.
  */
-public final class WaterLogDao implements OneArgFunction {
+public final class WaterLogDao implements Function1<Object, Object> {
     /**
      * Mode 0 reads rows and any other value deletes. timestampOrId is a lower time bound in mode 0
      * and a row id otherwise.

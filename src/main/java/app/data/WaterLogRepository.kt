@@ -27,7 +27,7 @@ class WaterLogRepository(@JvmField val dao: DatabaseHolder) {
     /** Inserts [log] and returns its row id, or -1 when no row was written. */
     suspend fun insert(log: WaterLog): Long =
         performSuspending(dao.database, false, true) { connection ->
-            MiscAction(dao, 3, log).apply(sqlite.DbConnection(connection)) as Long
+            MiscAction(dao, 3, log).invoke(sqlite.DbConnection(connection)) as Long
         }
 
     /** Logs [amountMl] now. */

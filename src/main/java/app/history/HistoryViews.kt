@@ -65,7 +65,7 @@ fun weekChart(points: List<*>, reference: Int, modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
         val chart = Modifier.fillMaxWidth().height(160.dp)
             .onSizeChanged { node.packedSize = (it.width.toLong() shl 32) or it.height.toLong() }
-            .pointerInput(points) { detectTapGestures { UiCallback(points, node, selected, 1).apply(OffsetValue(it.packedValue)) } }
+            .pointerInput(points) { detectTapGestures { UiCallback(points, node, selected, 1).invoke(OffsetValue(it.packedValue)) } }
             .semantics {
                 contentDescription = description
                 if (selectedText != null) stateDescription = selectedText

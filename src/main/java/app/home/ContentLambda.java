@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 
 import bridge.Composers;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The home top bar's actions (variant 0): history and settings. */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {
-    public final Callback0 first;
+    public final Function0 first;
     public final int variant;
-    public final Callback0 second;
+    public final Function0 second;
 
-    public ContentLambda(Callback0 first, int variant, Callback0 second) {
+    public ContentLambda(Function0 first, int variant, Function0 second) {
         this.first = first;
         this.variant = variant;
         this.second = second;

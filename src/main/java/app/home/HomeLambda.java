@@ -15,7 +15,7 @@ import com.velrador.waterreminder.WaterReminderApp;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
@@ -44,7 +44,7 @@ import java.util.Arrays;
 
 /**
  * Composable lambda whose body depends on variant; first and second hold the captured values, and
- * their types depend on variant (0: two Callback0, 1: PanelState and String, 2: SnackbarState and
+ * their types depend on variant (0: two Function0, 1: PanelState and String, 2: SnackbarState and
  * String, others: WaterReminderApp and MainActivity).
  */
 public final class HomeLambda implements Function2<Object, Object, Object> {
@@ -69,7 +69,7 @@ public final class HomeLambda implements Function2<Object, Object, Object> {
                 // may skip; in that case it jumps to the group end.
                 if ((intValue & 3) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
                     AppBars.topAppBar(HomeSingletons.titleContent, null, null,
-                            ComposableLambdas.remember(-1282358483, new ContentLambda((Callback0) this.first, 0, (Callback0) this.second), composer),
+                            ComposableLambdas.remember(-1282358483, new ContentLambda((Function0) this.first, 0, (Function0) this.second), composer),
                             0.0F, null, null, composer, 3078, 246);
                     break;
                 } else {
@@ -91,7 +91,7 @@ public final class HomeLambda implements Function2<Object, Object, Object> {
                         remembered = new StateAction(panelState, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
                     Components.button(onClick, null, false, null, null, null,
                             ComposableLambdas.remember(1040181823, new HistoryStringLambda((String) this.second, 1), composerImpl),

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import draw.Clipping;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import haptics.Haptics;
@@ -161,7 +161,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 action = new LogDefaultCupAction(haptics, viewModel, context, scope, state = uiState, snackbar = snackbarState);
                 composerImpl.updateRememberedValue(action);
             }
-            Callback0 onClick = (Callback0) action;
+            Function0 onClick = (Function0) action;
             composerImpl.end(false);
             // Clicking the round-clipped wave logs the default cup.
             WaveAnimation.waveFill(progress, goalReached, counter, androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7),
@@ -175,7 +175,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                 presetAction = new LogAmountAction(viewModel, context, scope, snackbar);
                 composerImpl.updateRememberedValue(presetAction);
             }
-            Callback1 onPreset = (Callback1) presetAction;
+            Function1 onPreset = (Function1) presetAction;
             composerImpl.end(false);
             CupButtons.row(presets, onPreset, null, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));

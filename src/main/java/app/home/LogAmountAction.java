@@ -6,7 +6,7 @@ import com.velrador.waterreminder.R;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import material.SnackbarState;
 
@@ -17,7 +17,7 @@ import tasks.Launcher;
 /**
  * Callback for a preset cup; the argument is the amount in ml as an Integer.
  */
-public final class LogAmountAction implements Callback1 {
+public final class LogAmountAction implements Function1<Object, Object> {
     public final HomeViewModel viewModel;
     public final Context context;
     public final TaskScope coroutineScope;
@@ -31,7 +31,7 @@ public final class LogAmountAction implements Callback1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing a null argument throws NullPointerException before anything is logged.
         int intValue = (Integer) obj;
         HomeViewModel homeViewModel = this.viewModel;

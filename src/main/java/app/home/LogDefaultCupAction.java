@@ -6,7 +6,7 @@ import com.velrador.waterreminder.R;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import haptics.Haptics;
 import haptics.HapticsImpl;
@@ -23,7 +23,7 @@ import tasks.Launcher;
  * Click action for the default cup: gives haptic feedback, logs the current default amount, then
  * shows the logged snackbar.
  */
-public final class LogDefaultCupAction implements Callback0 {
+public final class LogDefaultCupAction implements Function0<Object> {
     public final Haptics haptics;
     public final HomeViewModel viewModel;
     public final Context context;
@@ -41,7 +41,7 @@ public final class LogDefaultCupAction implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Context context = this.context;
         ((HapticsImpl) this.haptics).perform(0);
         HomeViewModel homeViewModel = this.viewModel;

@@ -17,18 +17,18 @@ import nodes.NodeCallback;
 
 import state.ToggleState;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckedNode extends ClickableNodeBase {
    public boolean checked;
-   public OneArgFunction listener;
+   public Function1 listener;
    public final NodeCallback scope;
 
    /**
     * Indication and label are passed as null. The click action is built from the same listener and
     * initial checked value that are stored below, so both start out in agreement.
     */
-   public CheckedNode(boolean checked, InteractionHub interactions, boolean enabled, NodeRole role, OneArgFunction onCheckedChange) {
+   public CheckedNode(boolean checked, InteractionHub interactions, boolean enabled, NodeRole role, Function1 onCheckedChange) {
       super(interactions, null, enabled, null, role, new ToggleAction(onCheckedChange, checked));
       this.checked = checked;
       this.listener = onCheckedChange;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import runtime.LambdaBase;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigApplier extends LambdaBase implements OneArgFunction {
+public final class ConfigApplier extends LambdaBase implements Function1<Object, Object> {
    /**
     * Shared instance; the arity 1 matches invoke taking a single config argument.
     */

@@ -19,5 +19,5 @@ fun mainContent(app: WaterReminderApp, settings: State<Any?>) {
     val navController = rememberNavController()
     val start = remember { if (prefs.hasCompletedOnboarding) "home" else "onboarding" }
     val graph = remember(navController) { LambdaDispatcher(j4.d0_2(navController), 2) }
-    NavHost(navController, startDestination = start) { graph.g(j4.a0_2(this)) }
+    NavHost(navController, startDestination = start) { graph(j4.a0_2(this)) }
 }

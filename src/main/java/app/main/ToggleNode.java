@@ -12,7 +12,7 @@ import foundation.IndicationSource;
 
 import interaction.InteractionHub;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor does not set checked, so it is false until a caller assigns it.
@@ -20,7 +20,7 @@ import functions.NoArgFunction;
 public final class ToggleNode extends ClickableNodeBase {
    public boolean checked;
 
-   public ToggleNode(InteractionHub interactions, IndicationSource indication, boolean enabled, String label, NodeRole role, NoArgFunction onClick) {
+   public ToggleNode(InteractionHub interactions, IndicationSource indication, boolean enabled, String label, NodeRole role, Function0 onClick) {
       super(interactions, indication, enabled, label, role, onClick);
    }
 

@@ -38,8 +38,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import app.setup.setupScreen
 import app.reminder.ui.TextContentComposer
 import com.velrador.waterreminder.R
-import functions.Callback0
-import functions.NoArgFunction
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.asContent() = this as @Composable () -> Unit
@@ -71,7 +69,7 @@ fun homeDestination(nav: NavHostController) {
     val snackbar = remember { SnackbarState() }
     val undo = stringResource(R.string.home_undo)
     val topBar = remember(nav) {
-        r0.a_2(-1061346011, HomeLambda(Callback0 { nav.navigate("history") }, 0, Callback0 { nav.navigate("settings") }), true)
+        r0.a_2(-1061346011, HomeLambda({ nav.navigate("history") }, 0, { nav.navigate("settings") }), true)
     }
     val snackbarHost = remember(snackbar, undo) { r0.a_2(-1358032945, HomeLambda(snackbar, 2, undo), true) }
     val body = remember(viewModel, scope, haptics) {
@@ -86,9 +84,9 @@ fun historyDestination(nav: NavHostController) {
     val viewModel = viewModel { HistoryViewModel(app.preferences, app.database) }
     val uiState = remember(viewModel) { States.mutableStateOf(viewModel.uiState.value) as WritableState }
     LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it } }
-    val topBar = remember(nav) { r0.a_2(1402581370, TextContentComposer(NoArgFunction { nav.popBackStack() }, 2), true) }
+    val topBar = remember(nav) { r0.a_2(1402581370, TextContentComposer({ nav.popBackStack() }, 2), true) }
     val content = remember(uiState) { LambdaDispatcher(uiState, 1) }
-    Scaffold(topBar = topBar.asContent()) { padding -> LazyColumn(contentPadding = padding) { content.g(u.f(this)) } }
+    Scaffold(topBar = topBar.asContent()) { padding -> LazyColumn(contentPadding = padding) { content(u.f(this)) } }
 }
 
 @Composable
@@ -103,9 +101,9 @@ fun settingsDestination(nav: NavHostController) {
     val notifications = remember(app) { NotificationSettings(app) }
     val answer = remember(notifications) { MiscAction(notifications, 2, denied) }
     val contract = remember { ActivityResultContracts.RequestPermission() }
-    val launcher = rememberLauncherForActivityResult(contract) { answer.apply(it) }
+    val launcher = rememberLauncherForActivityResult(contract) { answer.invoke(it) }
     val permissionLauncher = remember(launcher) { LauncherHolder(launcher, Manifest.permission.POST_NOTIFICATIONS) }
-    val topBar = remember(nav) { r0.a_2(-1931262839, TextContentComposer(NoArgFunction { nav.popBackStack() }, 4), true) }
+    val topBar = remember(nav) { r0.a_2(-1931262839, TextContentComposer({ nav.popBackStack() }, 4), true) }
     val body = remember(viewModel, permissionLauncher) {
         r0.a_2(-580713406, SettingsContent(viewModel, uiState, context, app, permissionLauncher, denied), true)
     }

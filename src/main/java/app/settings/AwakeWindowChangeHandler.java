@@ -2,9 +2,10 @@ package app.settings;
 
 import app.hydration.UserPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An awake-window slider's change in minutes of the day, by kind: 0 the start, 1 the end. A value already stored is not written again. */
-public final class AwakeWindowChangeHandler implements v8.c_2 {
+public final class AwakeWindowChangeHandler implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public final j0.l2_2 uiState;
     public final int kind;
@@ -16,7 +17,7 @@ public final class AwakeWindowChangeHandler implements v8.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int minutes = Math.round((Float) value);
         UserPreferences prefs = (UserPreferences) uiState.getValue();
         int stored = kind == 0 ? prefs.awakeWindowStartMinutes : prefs.awakeWindowEndMinutes;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A settings control's change, by kind: 0 the goal slider (ml), 1 the interval slider (hours), 2 the smart-pause switch. */
-public final class SettingChangeHandler implements v8.c_2 {
+public final class SettingChangeHandler implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SettingChangeHandler implements v8.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 PreferenceUpdateTask.launch(viewModel, Math.round((Float) value), 1);

@@ -38,6 +38,8 @@ import java.util.Iterator;
 import k5.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.j0_2;
@@ -147,7 +149,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 composerImpl.c0(value2);
             }
 
-            v8.c_2 onValueChange = (v8.c_2) value2;
+            Function1 onValueChange = (Function1) value2;
             composerImpl.p(false);
             // The goal control spans 500 to 5000. A stored goalMl outside that range is still
             // passed in unchanged.
@@ -192,7 +194,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composerImpl.c0(value3);
                 }
 
-                v8.a_2 onChipClick = (v8.a_2) value3;
+                Function0 onChipClick = (Function0) value3;
                 composerImpl.p(false);
                 u0_2.c(selected, onChipClick, r0.b_2.c(281498024, new AmountLabel(cupSize, 2), innerComposer), null, false, null, null, null, null, innerComposer, 384);
             }
@@ -242,7 +244,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 composerImpl.c0(value4);
             }
 
-            v8.c_2 onCheckedChange = (v8.c_2) value4;
+            Function1 onCheckedChange = (Function1) value4;
             composerImpl.p(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, innerComposer, 0);
             composerImpl.p(true);
@@ -275,7 +277,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composerImpl.c0(value7);
                 }
 
-                v8.c_2 onValueChange2 = (v8.c_2) value7;
+                Function1 onValueChange2 = (Function1) value7;
                 composerImpl.p(false);
                 // The range 1 to 4 with 2 follows the same pattern as the awake window: 2 is one
                 // less than the 3 unit gaps between the ends. reminderIntervalHours is widened to float
@@ -303,7 +305,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composerImpl.c0(value9);
                 }
 
-                v8.c_2 onValueChange3 = (v8.c_2) value9;
+                Function1 onValueChange3 = (Function1) value9;
                 composerImpl.p(false);
                 // The range ends at 1380, which is 23 * 60, so the latest start shows as "23:00".
                 // The 22 is one less than the 23 hour-long gaps between 0 and 1380.
@@ -318,7 +320,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composerImpl.c0(value11);
                 }
 
-                v8.c_2 onValueChange4 = (v8.c_2) value11;
+                Function1 onValueChange4 = (Function1) value11;
                 composerImpl.p(false);
                 // The end uses the same range as the start, and nothing here keeps the end after
                 // the start, so a window such as 22:00 to 06:00 can be chosen.
@@ -351,7 +353,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composerImpl.c0(value12);
                 }
 
-                v8.c_2 onCheckedChange2 = (v8.c_2) value12;
+                Function1 onCheckedChange2 = (Function1) value12;
                 composerImpl.p(false);
                 androidx.compose.material3.a_2.a(checked3, onCheckedChange2, null, false, null, innerComposer, 0);
                 composerImpl.p(true);
@@ -370,7 +372,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 composerImpl.c0(value13);
             }
 
-            v8.a_2 onClick = (v8.a_2) value13;
+            Function0 onClick = (Function0) value13;
             composerImpl.p(false);
             r0.a_2 firstButtonContent = SettingsComposables.firstAboutButtonContent;
             g0.l2_2.h(onClick, null, false, null, null, null, firstButtonContent, innerComposer, 805306368, 510);
@@ -382,7 +384,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 composerImpl.c0(value14);
             }
 
-            v8.a_2 onClick2 = (v8.a_2) value14;
+            Function0 onClick2 = (Function0) value14;
             composerImpl.p(false);
             g0.l2_2.h(onClick2, null, false, null, null, null, SettingsComposables.secondAboutButtonContent, innerComposer, 805306368, 510);
             // The version shown is the literal "1.0" passed as the format argument, not a value

@@ -26,7 +26,6 @@ import app.hydration.VolumeUnit
 import app.reminder.ui.ViewModelRefresh
 import com.velrador.waterreminder.R
 import com.velrador.waterreminder.WaterReminderApp
-import functions.NoArgFunction
 
 private val goalChoicesMl = listOf(1500, 2000, 2500, 3000)
 
@@ -37,7 +36,7 @@ fun setupScreen(nav: NavHostController) {
     val viewModel = viewModel { SetupViewModel(WaterReminderApp.from(context).database) }
     val state by viewModel.uiState.collectAsState()
     val finish = remember(viewModel) {
-        ViewModelRefresh(viewModel, NoArgFunction {
+        ViewModelRefresh(viewModel, {
             nav.navigate("home") { popUpTo("onboarding") { inclusive = true } }
         }, 1)
     }
@@ -55,7 +54,7 @@ fun setupScreen(nav: NavHostController) {
             @Suppress("UNCHECKED_CAST")
             val cups = CupPresetDefaults.defaultCupPresets as List<Int>
             choices(cups, state.defaultCupMl, { stringResource(R.string.onboarding_amount_ml, it) }, viewModel::setDefaultCup)
-            Button(onClick = { finish.call() }) { Text(stringResource(R.string.onboarding_finish)) }
+            Button(onClick = { finish.invoke() }) { Text(stringResource(R.string.onboarding_finish)) }
         }
     }
 }

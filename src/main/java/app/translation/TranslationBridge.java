@@ -26,7 +26,7 @@ import java.util.function.Consumer;
 
 import platform.SemanticsNodeEntry;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles ViewTranslation callbacks for semantics nodes.
@@ -139,7 +139,7 @@ public final class TranslationBridge {
                 continue;
             }
 
-            final OneArgFunction handler = (OneArgFunction) action.function;
+            final Function1 handler = (Function1) action.function;
             if (handler == null) {
                 continue;
             }

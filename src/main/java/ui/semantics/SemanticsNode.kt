@@ -50,13 +50,13 @@ internal class SemanticsNode(
 
     fun createVirtualNode(
         range: g_2?,
-        properties: v8.c_2
+        properties: (Any?) -> Any?
     ): SemanticsNode {
         // Both flags are off, so a virtual node neither merges its children nor hides them.
         val virtualConfig = j_2()
         virtualConfig.l = false
         virtualConfig.m = false
-        properties.g(virtualConfig)
+        properties(virtualConfig)
         // Keeps the ids of virtual nodes apart from the ids of layout nodes
         val offset: Int = if (range != null) 1_000_000_000 else 2_000_000_000
         // With semanticsId 42 and a range the id is 1_000_000_042; without a range it is

@@ -4,8 +4,8 @@ import composable.ComposableLambdaHolder;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.Buttons;
@@ -21,9 +21,9 @@ import runtime.UiComposerImpl;
 public final class ClickableButton implements Function2<Object, Object, Object> {
     public final Integer count;
     public final boolean enabled;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public ClickableButton(Integer num, OneArgFunction onClick, boolean z) {
+    public ClickableButton(Integer num, Function1 onClick, boolean z) {
         this.count = num;
         this.onClick = onClick;
         this.enabled = z;
@@ -46,7 +46,7 @@ public final class ClickableButton implements Function2<Object, Object, Object> 
                 remembered = new ViewModelRefresh(num, this.onClick, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NoArgFunction action = (NoArgFunction) remembered;
+            Function0 action = (Function0) remembered;
             composerImpl.endGroup(false);
             ComposableLambdaHolder content = ReminderComposables.confirmContent;
             // enabled is passed through unchanged. A null count can still yield an enabled button

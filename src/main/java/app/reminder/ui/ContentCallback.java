@@ -4,7 +4,7 @@ import components.AmountComponents;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierElement;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class ContentCallback implements Function2<Object, Object, Object> {
     public final List items;
-    public final OneArgFunction action;
+    public final Function1 action;
     public final ModifierElement holder;
 
     /**
      * The int argument is not stored.
      */
-    public ContentCallback(List list, OneArgFunction action, ModifierElement holder, int i) {
+    public ContentCallback(List list, Function1 action, ModifierElement holder, int i) {
         this.items = list;
         this.action = action;
         this.holder = holder;

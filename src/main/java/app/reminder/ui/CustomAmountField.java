@@ -15,6 +15,7 @@ import j0.m2_2;
 import j0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z.k0_2;
@@ -76,7 +77,7 @@ public final class CustomAmountField implements Function2<Object, Object, Object
                 composerImpl.c0(onValueChange);
             }
             composerImpl.p(false);
-            h2_2.a(text, (v8.c_2) onValueChange, null, false, null, ComposableLambdas.amountLabel, showError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
+            h2_2.a(text, (Function1) onValueChange, null, false, null, ComposableLambdas.amountLabel, showError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8216508);
             // The hint shows the fixed numbers 10 and 2000. valid comes from the caller, so
             // changing these numbers here does not change what is accepted.
             String hint = k5.t_2.P(R.string.custom_amount_hint, new Object[]{Integer.valueOf(10), Integer.valueOf(2000)}, composer);

@@ -2,24 +2,24 @@ package app.reminder.ui;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a fixed value so an argument-less click handler can hand it to action.
  */
-public final class IntegerDispatch implements NoArgFunction {
-    public final OneArgFunction action;
+public final class IntegerDispatch implements Function0<Object> {
+    public final Function1 action;
     public final int value;
 
-    public IntegerDispatch(OneArgFunction action, int i) {
+    public IntegerDispatch(Function1 action, int i) {
         this.action = action;
         this.value = i;
     }
 
     @Override
-    public final Object call() {
-        this.action.apply(Integer.valueOf(this.value));
+    public final Object invoke() {
+        this.action.invoke(Integer.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

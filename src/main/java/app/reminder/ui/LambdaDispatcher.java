@@ -13,6 +13,8 @@ import j4.d0_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The `caseIndex` selects which behaviour runs.
  * `captured` carries whatever object that case needs.
  */
-public final class LambdaDispatcher implements v8.c_2 {
+public final class LambdaDispatcher implements Function1<Object, Object> {
 
     /** 0 = keeps only the digits of the custom amount input
      *   1 = history LazyColumn content
@@ -48,7 +50,7 @@ public final class LambdaDispatcher implements v8.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (caseIndex) {
                 // Every non-digit is dropped, so "12a3" becomes "123" and pasted spaces or signs
@@ -148,10 +150,10 @@ public final class LambdaDispatcher implements v8.c_2 {
                 }
                 // As in case 5, the argument is checked and then ignored.
                 default: {
-                    v8.a_2 func = (v8.a_2) captured;
+                    Function0 func = (Function0) captured;
                     Object db = arg;
                     Intrinsics.checkNotNullParameter((a5.a_2) db, "it");
-                    return func.c();
+                    return func.invoke();
                 }
             }
         } catch (Throwable thrown) {

@@ -12,9 +12,9 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BaseLambda;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Lazy list item content. Kind 0 draws a chip for a numeric amount, and other kinds draw a monthly
  * entry row in the units read from state.
  */
-public final class LazyItemContent extends BaseLambda implements FourArgFunction {
+public final class LazyItemContent extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object state;
@@ -46,7 +46,7 @@ public final class LazyItemContent extends BaseLambda implements FourArgFunction
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
         int index;
         switch (this.kind) {
@@ -80,10 +80,10 @@ public final class LazyItemContent extends BaseLambda implements FourArgFunction
                     boolean invalid = composerImpl.changed(this.state) | composerImpl.changedInt(amount);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == SlotMarker.EMPTY) {
-                        remembered = new IntegerDispatch((OneArgFunction) this.state, amount);
+                        remembered = new IntegerDispatch((Function1) this.state, amount);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     Chips.chip(onClick, ComposableLambdas.remember(-690553609, new MlLabelContent(amount, 0), composerImpl), null, false, null, null, null, null, composerImpl, 48);
                     composerImpl.endGroup(false);

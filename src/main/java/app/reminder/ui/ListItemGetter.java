@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.BaseLambda;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Kinds 0 and 1 read the item only so that a bad index throws. They return null as the item's
  * content type.
  */
-public final class ListItemGetter extends BaseLambda implements OneArgFunction {
+public final class ListItemGetter extends BaseLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -23,7 +23,7 @@ public final class ListItemGetter extends BaseLambda implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
@@ -43,7 +43,7 @@ public final class ListItemGetter extends BaseLambda implements OneArgFunction {
                 // The size is read once before looping, so entries added by a callback are not
                 // called in this pass.
                 for (int i = 0; i < size; i++) {
-                    ((OneArgFunction) list.get(i)).apply(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import core.ValuePair;
 
 import drawing.DrawContext;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * Behaviour is picked by kind. first and second are cast per branch, so callers must pass them in
  * the order that branch expects.
  */
-public final class MiscAction implements OneArgFunction {
+public final class MiscAction implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,13 +54,13 @@ public final class MiscAction implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // The value is handed to the callback first, and only then is the flag cleared.
             case 0: {
-                OneArgFunction callback = (OneArgFunction) this.first;
+                Function1 callback = (Function1) this.first;
                 MutableValue flag = (MutableValue) this.second;
-                callback.apply((Integer) obj);
+                callback.invoke((Integer) obj);
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.data.WaterLogDao;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import sql.DbConnection;
 
@@ -12,7 +12,7 @@ import sql.DbConnection;
  * The query of the screens' table-change flows (variant 6): every water_log row, from which each
  * screen picks the days it shows.
  */
-public class QueryLambda implements OneArgFunction {
+public class QueryLambda implements Function1<Object, Object> {
     public final int kind;
 
     public QueryLambda(int kind) {

@@ -10,8 +10,8 @@ import components.AmountComponents;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
@@ -40,7 +40,7 @@ public final class ScopedInvoker implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
-                AmountComponents.amountDialog((NoArgFunction) this.first, (OneArgFunction) this.second, composer, ChangedFlags.update(7));
+                AmountComponents.amountDialog((Function0) this.first, (Function1) this.second, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.AppBars;
@@ -20,7 +20,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 /**
- * Behaviour is picked by kind. content must be a NoArgFunction for kinds 0–4 and a SnackbarEntry
+ * Behaviour is picked by kind. content must be a Function0 for kinds 0–4 and a SnackbarEntry
  * otherwise, or the cast throws.
  */
 public final class TextContentComposer implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class TextContentComposer implements Function2<Object, Object, Obje
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The cancel button runs content when clicked.
-                    Buttons.textButton((NoArgFunction) this.content, null, false, null, null, null, ReminderComposables.cancelContent, composer, 805306368, 510);
+                    Buttons.textButton((Function0) this.content, null, false, null, null, null, ReminderComposables.cancelContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class TextContentComposer implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Buttons.iconButton((NoArgFunction) this.content, null, false, null, HistoryComposables.backIcon, composer, 196608);
+                    Buttons.iconButton((Function0) this.content, null, false, null, HistoryComposables.backIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class TextContentComposer implements Function2<Object, Object, Obje
                     // The navigation slot is a kind 1 instance holding the same content, so its
                     // back button runs the same action. Remembering it keeps its identity across
                     // recompositions.
-                    AppBars.topAppBar(HistoryComposables.title, null, ComposableLambdas.remember(978111887, new TextContentComposer((NoArgFunction) this.content, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topAppBar(HistoryComposables.title, null, ComposableLambdas.remember(978111887, new TextContentComposer((Function0) this.content, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class TextContentComposer implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Buttons.iconButton((NoArgFunction) this.content, null, false, null, SettingsComposables.backIcon, composer, 196608);
+                    Buttons.iconButton((Function0) this.content, null, false, null, SettingsComposables.backIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class TextContentComposer implements Function2<Object, Object, Obje
                 } else {
                     // This mirrors kind 2: the navigation slot is a kind 3 instance holding the
                     // same content.
-                    AppBars.topAppBar(SettingsComposables.title, null, ComposableLambdas.remember(-1385422732, new TextContentComposer((NoArgFunction) this.content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topAppBar(SettingsComposables.title, null, ComposableLambdas.remember(-1385422732, new TextContentComposer((Function0) this.content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

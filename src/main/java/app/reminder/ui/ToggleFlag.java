@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 
@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * Kind 0 sets the flag to false and every other kind sets it to true, so one class serves both
  * directions.
  */
-public final class ToggleFlag implements NoArgFunction {
+public final class ToggleFlag implements Function0<Object> {
     public final int kind;
     public final MutableValue flag;
 
@@ -20,7 +20,7 @@ public final class ToggleFlag implements NoArgFunction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ import contracts.ResultContract;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * Behaviour is picked by kind, and each branch casts first, second and third to its own types, so
  * the constructor argument order must match the branch that reads them.
  */
-public final class UiCallback implements OneArgFunction {
+public final class UiCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,13 +58,13 @@ public final class UiCallback implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 fills a lazy row with one item per list entry, followed by one trailing item
             // that receives showDialog.
             case 0: {
                 List list = (List) this.first;
-                OneArgFunction onSelect = (OneArgFunction) this.second;
+                Function1 onSelect = (Function1) this.second;
                 MutableValue showDialog = (MutableValue) this.third;
                 LazyRowContent scope = (LazyRowContent) obj;
                 int size = list.size();

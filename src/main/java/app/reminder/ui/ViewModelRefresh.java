@@ -9,43 +9,43 @@ import app.setup.SetupViewModel;
 
 import async.CoroutineLaunch;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards a nullable Integer to a callback. Other kinds start a coroutine for the setup
  * view model.
  */
-public final class ViewModelRefresh implements NoArgFunction {
+public final class ViewModelRefresh implements Function0<Object> {
     public final int kind;
     public final Object first;
-    public final FunctionMarker second;
+    public final Function second;
 
-    public ViewModelRefresh(Object obj, FunctionMarker second, int i) {
+    public ViewModelRefresh(Object obj, Function second, int i) {
         this.kind = i;
         this.first = obj;
         this.second = second;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Integer num = (Integer) this.first;
-                OneArgFunction callback = (OneArgFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 // A null value means nothing is selected, and the callback is not called.
                 if (num != null) {
-                    callback.apply(num);
+                    callback.invoke(num);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 SetupViewModel viewModel = (SetupViewModel) this.first;
-                NoArgFunction onDone = (NoArgFunction) this.second;
+                Function0 onDone = (Function0) this.second;
                 // The state is read on the calling thread before launching, so the coroutine uses
                 // the state as it was at click time.
                 SetupUiState state = (SetupUiState) viewModel.uiState.getValue();

@@ -14,12 +14,13 @@ import j5.j0_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one bar per entry in points, each with a full-height background track, a fill coloured by
  * goal and threshold, and a label for the selected index.
  */
-public final class WaterBarsDrawer implements v8.c_2 {
+public final class WaterBarsDrawer implements Function1<Object, Object> {
    public final List points;
    public final int maxValue;
    public final long barColor;
@@ -43,7 +44,7 @@ public final class WaterBarsDrawer implements v8.c_2 {
    }
 
    @Override
-   public final Object g(Object receiver) {
+   public final Object invoke(Object receiver) {
       e1.d_2 scope = (e1.d_2)receiver;
       List points = this.points;
       // An empty list draws nothing, which also keeps slotWidth from dividing by zero.

@@ -24,6 +24,7 @@ import j0.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
@@ -212,7 +213,7 @@ public abstract class WaveAnimation {
                 drawSlot = new WaveCanvasDrawer(secondaryColor, primaryColor, fillLevel, wavePhase);
                 composerImpl.c0(drawSlot);
             }
-            v8.c_2 onDraw = (v8.c_2) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composerImpl.p(false);
             s5.f.a(6, composerImpl, fillElement, onDraw);
             composerImpl.S(957600313);
@@ -227,7 +228,7 @@ public abstract class WaveAnimation {
                     particleDrawSlot = new MiscAction(particleProgress, 1, points);
                     composerImpl.c0(particleDrawSlot);
                 }
-                v8.c_2 onDrawParticles = (v8.c_2) particleDrawSlot;
+                Function1 onDrawParticles = (Function1) particleDrawSlot;
                 composerImpl.p(false);
                 s5.f.a(6, composerImpl, fillElement, onDrawParticles);
             }

@@ -3,13 +3,14 @@ package app.reminder.ui;
 import j0.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
 
 /**
  * Draws the water as two filled waves. The back wave is drawn first so the front wave covers it.
  */
-public final class WaveCanvasDrawer implements v8.c_2 {
+public final class WaveCanvasDrawer implements Function1<Object, Object> {
 
     public final long secondaryColor;
     public final long primaryColor;
@@ -24,7 +25,7 @@ public final class WaveCanvasDrawer implements v8.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         e1.d_2 drawScope = (e1.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = b1.f.d(drawScope.b());
