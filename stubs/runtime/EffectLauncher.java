@@ -16,7 +16,7 @@ public final class EffectLauncher implements RememberObserver {
 
     @SuppressWarnings("unchecked")
     public EffectLauncher(TaskContext parentContext, Function2 block) {
-        this.real = new LaunchedEffectImpl(parentContext.real, (Function2) block);
+        this.real = new LaunchedEffectImpl(parentContext.real, block);
     }
 
     @Override

@@ -100,9 +100,8 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                  return Unit.INSTANCE;
              }
              case 1: {
-                 Unit unit = Unit.INSTANCE;
                  c0_2.v((b0_2)this.receiver, null, 0, new a4.f((a4.u_2)this.argument, null, 0), 3);
-                 return unit;
+                 return Unit.INSTANCE;
              }
              case 2: {
                  p0_2 manager = (p0_2)this.receiver;
@@ -315,14 +314,12 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                  return Unit.INSTANCE;
              }
              case 5: {
-                 Unit unit = Unit.INSTANCE;
                  ((k4.q_2)this.receiver).e((j4.h)this.argument, false);
-                 return unit;
+                 return Unit.INSTANCE;
              }
              case 6: {
                  k0_2 workRequest = (f0_2)this.argument;
                  k5.r_2 enqueueUniquePeriodically = (k5.r_2)this.receiver;
-                 Unit unit = Unit.INSTANCE;
                  s4.r_2 workDatabase = enqueueUniquePeriodically.d;
                  s5.s_2 workSpecDao = workDatabase.B();
                  ArrayList existing = workSpecDao.k("hydration_reminder_check");
@@ -337,7 +334,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                  if (current == null) {
                      List requests = s7.e_2.I(workRequest);
                      t5.b_2.a(new k5.o_2(enqueueUniquePeriodically, "hydration_reminder_check", 2, requests, 0));
-                     return unit;
+                     return Unit.INSTANCE;
                  }
 
                  String id = current.a;
@@ -356,7 +353,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                      workSpecDao.c(id);
                      List requests = s7.e_2.I(workRequest);
                      t5.b_2.a(new k5.o_2(enqueueUniquePeriodically, "hydration_reminder_check", 2, requests, 0));
-                     return unit;
+                     return Unit.INSTANCE;
                  }
 
                  // Copies the new request's spec but keeps the existing id, so the stored work is
@@ -377,7 +374,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                  }
 
                  if (oldWorkSpec.b.a()) {
-                     return unit;
+                     return Unit.INSTANCE;
                  }
 
                  // Periodic and one-time work cannot be turned into each other; the message names
@@ -419,7 +416,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                      k5.j_2.b(configuration, workDatabase, schedulers);
                  }
 
-                 return unit;
+                 return Unit.INSTANCE;
              }
              case 7: {
                  ((i9.h)this.receiver).m(this.argument);

@@ -68,12 +68,11 @@ public final class ActionLambda extends w8.l_2 implements Function1<Object, Obje
       // Any caseId above 28, or below 0, takes the default branch.
       switch (selected) {
          case 0: {
-            Unit unit = Unit.INSTANCE;
             // Only the first call sends unit to the argument; later calls just return unit.
             if (((AtomicBoolean) this.receiver).compareAndSet(false, true)) {
-               ((i9.d_2) this.argument).m(unit);
+               ((i9.d_2) this.argument).m(Unit.INSTANCE);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1:
             n0_2.h((n0_2) it, (o0_2) this.receiver, ((c1.p_2) this.argument).x);
@@ -353,7 +352,6 @@ public final class ActionLambda extends w8.l_2 implements Function1<Object, Obje
             return Unit.INSTANCE;
          }
          case 18: {
-            Unit unit = Unit.INSTANCE;
             Throwable cause = (Throwable) it;
             ((a2.l_2) this.receiver).g(cause);
             i9.d_2 queue = (i9.d_2) ((s5.i_2) this.argument).n;
@@ -372,12 +370,12 @@ public final class ActionLambda extends w8.l_2 implements Function1<Object, Obje
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
                   ack.U(new g9.s_2(failure, false));
-                  handled = unit;
+                  handled = Unit.INSTANCE;
                } else {
                   handled = null;
                }
             } while (handled != null);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 19: {
             Throwable cause = (Throwable) it;

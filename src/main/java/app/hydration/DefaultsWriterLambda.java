@@ -56,30 +56,26 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
       case 0:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       case 1:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       default:
         {
           DefaultsWriterLambda lambda = (DefaultsWriterLambda) create(prefs, continuation);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
     }
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {
@@ -87,7 +83,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // Stored as given, with no lower bound, so zero or negative sizes pass through.
           prefs.d(PreferenceKeys.defaultCupMl, new Integer(cups));
-          return unit;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -96,7 +92,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
           // Goals below 1 become 1, e.g. 0 or -500 store 1. Larger values are kept as they are.
           int goal = cups >= 1 ? cups : 1;
           prefs.d(PreferenceKeys.goalMl, new Integer(goal));
-          return unit;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -105,7 +101,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
           // The lower bound 1 and upper bound 4 are passed along with the requested value.
           int hours = y8.a_2.o(cups, 1, 4);
           prefs.d(PreferenceKeys.reminderIntervalHours, new Integer(hours));
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }

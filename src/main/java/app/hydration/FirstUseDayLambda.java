@@ -57,30 +57,26 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
           // Whatever invokeSuspend returns is discarded, and the caller always gets the unit
           // value.
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (Continuation) completion);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       case 1:
         {
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (Continuation) completion);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       default:
         {
           FirstUseDayLambda lambda = (FirstUseDayLambda) create((f1_2) receiver, (Continuation) completion);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
     }
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         {
@@ -91,7 +87,7 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
           if (prefs.c(PreferenceKeys.firstUseEpochDay) == null) {
             prefs.d(PreferenceKeys.firstUseEpochDay, new Long(epochDay));
           }
-          return unit;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -100,14 +96,14 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
           // Variants 1 and 2 run identical bodies. Only the receiver cast in invoke tells them
           // apart.
           h1.a(state, state.h, epochDay, 1);
-          return unit;
+          return Unit.INSTANCE;
         }
       default:
         {
           ResultKt.throwOnFailure(result);
           h1 state = ((f1_2) this.receiver).a;
           h1.a(state, state.h, epochDay, 1);
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -29,9 +29,8 @@ public final class GoalHitCounterLambda extends SuspendLambda implements Functio
   @Override
   public Object invoke(Object receiver, Object completion) {
     GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (Continuation) completion);
-    Unit unit = Unit.INSTANCE;
-    lambda.invokeSuspend(unit);
-    return unit;
+    lambda.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override

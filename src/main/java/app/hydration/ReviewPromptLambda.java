@@ -62,9 +62,8 @@ public final class ReviewPromptLambda extends SuspendLambda implements Function2
       case 0:
         {
           ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (Continuation) completion);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       case 1:
         // Predicate variants return the Boolean from invokeSuspend, unlike variant 0, which always

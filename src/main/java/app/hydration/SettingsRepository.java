@@ -2,7 +2,6 @@ package app.hydration;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.ResultKt;
@@ -29,7 +28,7 @@ public final class SettingsRepository {
     /** Runs one of the store's writer lambdas in a DataStore edit. */
     private Object edit(Function2 writer, Continuation completion) {
         return PreferencesKt.edit(dataStore, (prefs, continuation) ->
-                writer.invoke(new p3.b_2((MutablePreferences) prefs), continuation), completion);
+                writer.invoke(new p3.b_2(prefs), continuation), completion);
     }
 
     public final Object setDefaultCup(int cupMl, Continuation completion) {

@@ -50,34 +50,31 @@ public final class ToggleWriterLambda extends SuspendLambda implements Function2
       case 0:
         {
           ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
       default:
         {
           ToggleWriterLambda lambda = (ToggleWriterLambda) create(prefs, continuation);
-          Unit unit = Unit.INSTANCE;
-          lambda.invokeSuspend(unit);
-          return unit;
+          lambda.invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
         }
     }
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
         ResultKt.throwOnFailure(result);
         ((p3.b_2) this.receiver).d(PreferenceKeys.remindersEnabled, enabled);
-        return unit;
+        return Unit.INSTANCE;
       default:
         {
           ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           prefs.d(PreferenceKeys.smartPauseEnabled, enabled);
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -48,7 +48,7 @@ public final class ViewModelRefresh implements Function0<Object> {
                 Function0 onDone = (Function0) this.second;
                 // The state is read on the calling thread before launching, so the coroutine uses
                 // the state as it was at click time.
-                SetupUiState state = (SetupUiState) viewModel.uiState.getValue();
+                SetupUiState state = viewModel.uiState.getValue();
                 CoroutineLaunch.launch(q0_2.i(viewModel), null, 0, new BranchingSuspendLambda(viewModel, state, onDone, null, 7), 3);
                 return Unit.INSTANCE;
             }
