@@ -42,9 +42,11 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import r1.m0_2;
 import r1.o0_2;
 
@@ -154,7 +156,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                                              if (currentText != null) {
                                                  // The mapped offset is clamped to [0, text length]
                                                  // so that it can be looked up on a line.
-                                                 int transformedOffset = y8.a_2.o(manager.b.b(offset), 0, currentText.k.length());
+                                                 int transformedOffset = RangesKt.coerceIn(manager.b.b(offset), 0, currentText.k.length());
                                                  float dragX = b1.c_2.d(layoutResult.d(x));
                                                  g0_2 layout = layoutResult.a;
                                                  int line = layout.e(transformedOffset);
@@ -164,7 +166,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                                                  // The x value is the drag x clamped between the
                                                  // line's start and end, whichever order they come
                                                  // in.
-                                                 float centerX = y8.a_2.n(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                 float centerX = RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                  // Snaps when the high half of dragStartOffset is
                                                  // zero or the drag is within half of that value. For
                                                  // 40, the drag may be up to 20 away (integer
@@ -216,7 +218,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                      } else {
                          // Compact the kept items to the front, then trim the tail.
                          int index = 0;
-                         int lastIndex = j8.n_2.U(items);
+                         int lastIndex = CollectionsKt.getLastIndex(items);
                          if (lastIndex >= 0) {
                              int writeIndex = 0;
 
@@ -244,7 +246,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                          // Trims the leftover tail from the last index down to the new size, so no
                          // remove call has to shift later elements.
                          if (index < items.size()) {
-                             int removeIndex = j8.n_2.U(items);
+                             int removeIndex = CollectionsKt.getLastIndex(items);
                              if (index <= removeIndex) {
                                  while(true) {
                                      items.remove(removeIndex);
@@ -329,7 +331,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                      throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                  }
 
-                 s5.o_2 current = (s5.o_2)j8.m_2.h0(existing);
+                 s5.o_2 current = (s5.o_2)CollectionsKt.firstOrNull(existing);
                  // With no existing work under this name, the request is enqueued fresh.
                  if (current == null) {
                      List requests = s7.e_2.I(workRequest);

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import android.content.ClipDescription;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import c1.q0_2;
 import c1.r0_2;
 
@@ -405,7 +406,7 @@ public final class ActionLambda extends w8.l_2 implements Function1<Object, Obje
             o0_2 placeable = (o0_2) this.receiver;
             // zIndex is read from the argument at placement time, not when this lambda is created.
             float zIndex = ((n.s_2) this.argument).c.g();
-            long offset = y8.a_2.b(0, 0);
+            long offset = IntOffsetKt.IntOffset(0, 0);
             n0_2.a(placementScope, placeable);
             placeable.d0(o2.h.c(offset, placeable.o_3), zIndex, null);
             return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +77,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
                 UserPreferences settings = this.settings;
                 ZoneId zone = ((HistoryViewModel) owner).zone;
                 LocalDate today = LocalDate.now(zone);
-                ArrayList entries = new ArrayList<>(j8.o_2.Z(logs, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logs, 10));
                 for (WaterLog log : (Iterable<WaterLog>) logs) {
                     entries.add(new WaterLogEntry(log.getTimestampMillis(), log.getAmountMl()));
                 }
@@ -85,7 +86,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
                 // The last seven days, oldest first, ending today.
                 LocalDate firstDay = today.minusDays(6L);
                 b9.f weekRange = new b9.f(0L, 6L);
-                ArrayList weekDays = new ArrayList<>(j8.o_2.Z(weekRange, 10));
+                ArrayList weekDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekRange, 10));
                 Iterator weekIterator = weekRange.iterator();
                 while (((b9.e_2) weekIterator).m) {
                     LocalDate date = firstDay.plusDays(((b9.e_2) weekIterator).nextLong());
@@ -116,7 +117,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
                 // The last thirty days, newest first.
                 LocalDate since = today.minusDays(29L);
                 b9.f monthRange = new b9.f(0L, 29L);
-                ArrayList days = new ArrayList<>(j8.o_2.Z(monthRange, 10));
+                ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 Iterator monthIterator = monthRange.iterator();
                 while (((b9.e_2) monthIterator).m) {
                     LocalDate day = today.minusDays(((b9.e_2) monthIterator).nextLong());
@@ -210,7 +211,7 @@ public final class HistoryStateLambda extends SuspendLambda implements Function3
                 UserPreferences settings = this.settings;
                 ZoneId zone = ((HomeViewModel) owner).zoneId;
                 LocalDate today = LocalDate.now(zone);
-                ArrayList entries = new ArrayList<>(j8.o_2.Z(logs, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logs, 10));
                 for (WaterLog log : (Iterable<WaterLog>) logs) {
                     entries.add(new WaterLogEntry(log.getTimestampMillis(), log.getAmountMl()));
                 }

@@ -8,7 +8,7 @@ import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
 import app.reminder.ui.QueryLambda;
 
-import j8.u_2;
+import kotlin.collections.CollectionsKt;
 
 import j9.c0_2;
 import j9.h0_2;
@@ -37,6 +37,6 @@ public final class HistoryViewModel extends ViewModel {
         ZoneId zoneId = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.zone = zoneId;
-        uiState = n0_2.n(new c0_2(l1.c_2.y(repository.dao.database, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(u_2.k, 0, 0, 0, u_2.k, VolumeUnit.ML, true));
+        uiState = n0_2.n(new c0_2(l1.c_2.y(repository.dao.database, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(CollectionsKt.emptyList(), 0, 0, 0, CollectionsKt.emptyList(), VolumeUnit.ML, true));
     }
 }

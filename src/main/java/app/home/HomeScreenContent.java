@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import haptics.Haptics;
 
+import kotlin.ranges.RangesKt;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -31,7 +32,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 
-import ranges.Clamping;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -122,7 +122,7 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             int goal = value.goalMl;
             // Progress is total over goal, clamped to 0..2: 1500 of 2000 gives 0.75, 5000 of 2000
             // gives 2.0. A goal of 0 or less gives 0 instead of dividing by it.
-            float progress = goal > 0 ? Clamping.clamp((float) value.todayTotalMl / goal, 0.0F, 2.0F) : 0.0F;
+            float progress = goal > 0 ? RangesKt.coerceIn((float) value.todayTotalMl / goal, 0.0F, 2.0F) : 0.0F;
             HomeUiState value1 = (HomeUiState) uiState.getValue();
             int total = value1.todayTotalMl;
             int goal1 = value1.goalMl;

@@ -1,11 +1,12 @@
 package app.hydration;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared default preset list in millilitres, ascending from 150 to 750.
  */
 public abstract class CupPresetDefaults {
   // Default preset cup sizes in millilitres.
-  public static final List defaultCupPresets = j8.n_2.V(new Integer[]{150, 250, 330, 500, 750});
+  public static final List defaultCupPresets = CollectionsKt.listOf(new Integer[]{150, 250, 330, 500, 750});
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 // A small stateful lambda capturing a single Int and writing one preference
 // key chosen by variant: default cup size, goal (at least 1) or reminder
@@ -99,7 +100,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
           ResultKt.throwOnFailure(result);
           p3.b_2 prefs = (p3.b_2) this.receiver;
           // The lower bound 1 and upper bound 4 are passed along with the requested value.
-          int hours = y8.a_2.o(cups, 1, 4);
+          int hours = RangesKt.coerceIn(cups, 1, 4);
           prefs.d(PreferenceKeys.reminderIntervalHours, new Integer(hours));
           return Unit.INSTANCE;
         }

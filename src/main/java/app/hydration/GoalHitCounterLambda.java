@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import w8.u_2;
+import kotlin.jvm.internal.Ref;
 
 // Counts at most one goal hit per epoch day and hands the updated count back
 // through the shared IntRef.
 public final class GoalHitCounterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object receiver;
-  public final u_2 state;
+  public final Ref.IntRef state;
   public final long epochDay;
-  public GoalHitCounterLambda(u_2 state, long epochDay, Continuation completion) {
+  public GoalHitCounterLambda(Ref.IntRef state, long epochDay, Continuation completion) {
     super(2, completion);
     this.state = state;
     this.epochDay = epochDay;
@@ -47,9 +47,9 @@ public final class GoalHitCounterLambda extends SuspendLambda implements Functio
       prefs.d(PreferenceKeys.lastGoalHitEpochDay, new Long(epochDay));
       count = count + 1;
     }
-    // The count is written back even when unchanged, and state.k carries it out to the caller.
-    state.k = count;
-    prefs.d(PreferenceKeys.goalHitCount, new Integer(state.k));
+    // The count is written back even when unchanged, and state.element carries it out to the caller.
+    state.element = count;
+    prefs.d(PreferenceKeys.goalHitCount, new Integer(state.element));
     return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
-import w8.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The user's settings in the "settings" preferences store: the flow of UserPreferences, and a
@@ -100,7 +100,7 @@ public final class SettingsRepository {
         switch (continuation.labelBits) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                u_2 count = new u_2();
+                Ref.IntRef count = new Ref.IntRef();
                 continuation.stateHolder = count;
                 continuation.labelBits = 1;
                 if (edit(new GoalHitCounterLambda(count, epochDay, null), continuation)
@@ -115,6 +115,6 @@ public final class SettingsRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Integer.valueOf(continuation.stateHolder.k);
+        return Integer.valueOf(continuation.stateHolder.element);
     }
 }

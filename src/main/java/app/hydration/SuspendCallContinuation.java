@@ -2,11 +2,11 @@ package app.hydration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import w8.u_2;
+import kotlin.jvm.internal.Ref;
 
 // Continuation state for SettingsRepository.recordGoalHit.
 public final class SuspendCallContinuation extends ContinuationImpl {
-  public u_2 stateHolder;
+  public Ref.IntRef stateHolder;
   public Object result;
   public int labelBits;
   public final SettingsRepository act;

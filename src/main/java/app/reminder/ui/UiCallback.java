@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
+import kotlin.ranges.RangesKt;
 import layout.MeasuredNode;
 
 import lazy.LazyRowContent;
 
 import permissions.PermissionChecks;
 
-import ranges.RangeUtils;
 
 import registry.ResultRegistry;
 
@@ -88,7 +88,7 @@ public final class UiCallback implements Function1<Object, Object> {
                 if (!list.isEmpty()) {
                     // the width sits in the upper 32 bits of the packed size
                     float slotWidth = (float) (int) (node.packedSize >> 32) / list.size();
-                    int index = RangeUtils.clampInt((int) (OffsetValue.xOf(position.packed) / slotWidth), 0, list.size() - 1);
+                    int index = RangesKt.coerceIn((int) (OffsetValue.xOf(position.packed) / slotWidth), 0, list.size() - 1);
                     Integer current = (Integer) selected.getValue();
                     // tapping the selected slot again clears the selection
                     selected.setValue(current == null || current.intValue() != index ? Integer.valueOf(index) : null);

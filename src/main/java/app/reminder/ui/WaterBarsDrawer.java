@@ -14,6 +14,7 @@ import j5.j0_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,7 +60,7 @@ public final class WaterBarsDrawer implements Function1<Object, Object> {
          for(int index = 0; iterator.hasNext(); ++index) {
             Object item = iterator.next();
             if (index < 0) {
-               j8.n_2.Y();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

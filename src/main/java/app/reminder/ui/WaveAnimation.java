@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import o.b0_2;
 import o.d0_2;
 import o.o1_2;
@@ -50,7 +51,7 @@ public abstract class WaveAnimation {
         if ((dirty & 9363) == 9362 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            l2_2 fillLevel = o.d_2.a(y8.a_2.n(coerceIn, 0.0f, 1.0f), o.c_2.j(200.0f, null, 4), "wave-fill", composerImpl, 3120);
+            l2_2 fillLevel = o.d_2.a(RangesKt.coerceIn(coerceIn, 0.0f, 1.0f), o.c_2.j(200.0f, null, 4), "wave-fill", composerImpl, 3120);
             d0_2 phaseTransition = o.c_2.i("wave-phase", composerImpl);
             o1_2 phaseSpec = o.c_2.k(6000, 2, o.v_2.d);
             // The phase runs from 0 to 2π (6.2831855). Since sin at 2π equals sin at 0, restarting

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import j0.l2_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.b0_2;
@@ -40,9 +41,9 @@ public final class WaveCanvasDrawer implements Function1<Object, Object> {
             // periods against 2.1, so the two waves never line up.
             c1.k_2 backWave = WaveAnimation.wavePath(height, waterTop, width, phase, height * 0.035f, 1.5707964f, 1.4f);
             long secondary = this.secondaryColor;
-            e1.d_2.r(drawScope, backWave, i7.i_2.h(j8.l_2.K(new c1.v_2[]{new c1.v_2(c1.v_2.b(0.55f, secondary)), new c1.v_2(c1.v_2.b(0.75f, secondary))})), 0.0f, null, 60);
+            e1.d_2.r(drawScope, backWave, i7.i_2.h(CollectionsKt.listOf(new c1.v_2[]{new c1.v_2(c1.v_2.b(0.55f, secondary)), new c1.v_2(c1.v_2.b(0.75f, secondary))})), 0.0f, null, 60);
             c1.k_2 frontWave = WaveAnimation.wavePath(height, waterTop, width, phase, height * 0.025f, 0.0f, 2.1f);
-            e1.d_2.r(drawScope, frontWave, i7.i_2.h(j8.l_2.K(new c1.v_2[]{new c1.v_2(this.primaryColor), new c1.v_2(secondary)})), 0.0f, null, 60);
+            e1.d_2.r(drawScope, frontWave, i7.i_2.h(CollectionsKt.listOf(new c1.v_2[]{new c1.v_2(this.primaryColor), new c1.v_2(secondary)})), 0.0f, null, 60);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.vg;
 import com.google.android.gms.internal.ads.vh;
 
 import g9.c0_2;
-import g9.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import i8.m_2;
 
@@ -43,7 +43,7 @@ public final class WaterReminderApp extends Application {
       // Both repositories are built on first getter call, not at construction.
       this.preferencesLazy = t_2.F(new LazyInitializer(this, 4));
       this.databaseLazy = t_2.F(new LazyInitializer(this, 5));
-      this.appScope = c0_2.b(l0_2.a);
+      this.appScope = c0_2.b(Dispatchers.getDefault());
    }
 
    /** The app, or null when the context's application is another. */
