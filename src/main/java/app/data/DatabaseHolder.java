@@ -1,17 +1,17 @@
 package app.data;
 
-import persistence.DatabaseBase;
+import androidx.room.RoomDatabase;
 
 import helpers.QueryHelper;
 
 public final class DatabaseHolder {
-   public final DatabaseBase database;
+   public final RoomDatabase database;
    public final QueryHelper helper;
 
    /**
     * Each holder creates its own QueryHelper; the database is stored as given.
     */
-   public DatabaseHolder(DatabaseBase database) {
+   public DatabaseHolder(RoomDatabase database) {
       this.database = database;
       this.helper = new QueryHelper();
    }

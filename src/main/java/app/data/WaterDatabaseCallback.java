@@ -7,27 +7,24 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import validation.ValidationOutcome;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
-import delegate.OpenDelegateBase;
+import androidx.room.RoomOpenDelegate;
 
-import dbutil.DbUtils;
+import androidx.room.util.DBUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import schema.ColumnSpec;
-import schema.TableSpec;
+import androidx.room.util.TableInfo;
 
-import sql.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import sqlexec.SqlRunner;
-
-import dbread.TableReader;
+import androidx.sqlite.SQLite;
 
 /**
  * Water Database callback.
  */
-public final class WaterDatabaseCallback extends OpenDelegateBase {
+public final class WaterDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public WaterDatabaseCallback(
@@ -40,69 +37,69 @@ public final class WaterDatabaseCallback extends OpenDelegateBase {
     }
 
     @Override
-    public void createAllTables(final DbConnection connection) {
+    public void createAllTables(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        // These columns must match the ColumnSpecs in onValidateSchema, or a freshly created table
+        // These columns must match the TableInfo in onValidateSchema, or a freshly created table
         // fails validation.
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `water_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestampMillis` INTEGER NOT NULL, `amountMl` INTEGER NOT NULL)");
-        SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `water_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestampMillis` INTEGER NOT NULL, `amountMl` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Fixed row id 42 with INSERT OR REPLACE keeps a single identity row even when this runs
         // again.
-        SqlRunner.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2650ab747e8c28b5df84eacc46012e3d')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2650ab747e8c28b5df84eacc46012e3d')");
     }
 
     @Override
-    public void dropAllTables(final DbConnection connection) {
+    public void dropAllTables(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only water_log is dropped; room_master_table and its identity row stay.
-        SqlRunner.execute(connection, "DROP TABLE IF EXISTS `water_log`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `water_log`");
     }
 
     @Override
-    public void onCreate(final DbConnection connection) {
+    public void onCreate(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public void onOpen(final DbConnection connection) {
+    public void onOpen(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Runs on every open and passes the connection to the owning database.
         this.database.onOpened(connection);
     }
 
     @Override
-    public void onPreMigrate(final DbConnection connection) {
+    public void onPreMigrate(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public void onPostMigrate(final DbConnection connection) {
+    public void onPostMigrate(final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        DbUtils.dropFtsSyncTriggers(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public ValidationOutcome onValidateSchema(
-            final DbConnection connection) {
+    public ValidationResult onValidateSchema(
+            final SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         final Map _columnsWaterLog = new LinkedHashMap<>();
-        // The first argument is 1 only for id, the AUTOINCREMENT primary key; the other columns
+        // The fourth argument is 1 only for id, the AUTOINCREMENT primary key; the other columns
         // pass 0.
-        _columnsWaterLog.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
-        _columnsWaterLog.put("timestampMillis", new ColumnSpec(0, 1, "timestampMillis", "INTEGER", null, true));
-        _columnsWaterLog.put("amountMl", new ColumnSpec(0, 1, "amountMl", "INTEGER", null, true));
+        _columnsWaterLog.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsWaterLog.put("timestampMillis", new TableInfo.Column("timestampMillis", "INTEGER", true, 0, null, 1));
+        _columnsWaterLog.put("amountMl", new TableInfo.Column("amountMl", "INTEGER", true, 0, null, 1));
         final Set _foreignKeysWaterLog = new LinkedHashSet<>();
         final Set _indicesWaterLog = new LinkedHashSet<>();
-        final TableSpec _infoWaterLog = new TableSpec("water_log", _columnsWaterLog, _foreignKeysWaterLog, _indicesWaterLog);
-        final TableSpec _existingWaterLog = TableReader.read(connection, "water_log");
+        final TableInfo _infoWaterLog = new TableInfo("water_log", _columnsWaterLog, _foreignKeysWaterLog, _indicesWaterLog);
+        final TableInfo _existingWaterLog = TableInfo.read(connection, "water_log");
         // The comparison also covers the empty foreign key and index sets, so an extra index on
         // the table fails validation. Mismatch is reported as a failed outcome with expected and
         // found text, not thrown.
         if (!_infoWaterLog.equals(_existingWaterLog)) {
-            return new ValidationOutcome(false, "water_log(com.velrador.waterreminder.data.WaterLog).\n"
+            return new ValidationResult(false, "water_log(com.velrador.waterreminder.data.WaterLog).\n"
                     + " Expected:\n" + _infoWaterLog + "\n"
                     + " Found:\n" + _existingWaterLog);
         }
-        return new ValidationOutcome(true, null);
+        return new ValidationResult(true, null);
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cursor.Columns;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.functions.Function1;
 
-import sql.DbConnection;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Loads water_log rows from a timestamp on (mode 0) or deletes the row with the given id.
@@ -34,23 +34,23 @@ public final class WaterLogDao implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(final Object input) {
-        final DbConnection _connection = (DbConnection) input;
+        final SQLiteConnection _connection = (SQLiteConnection) input;
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         switch (this.mode) {
             case 0: {
                 // The bound is inclusive (>=). There is no ORDER BY, so row order is not
                 // guaranteed.
                 final String _sql = "SELECT * FROM water_log WHERE timestampMillis >= ?";
-                final DbStatement _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    // Parameter indexes are 1-based, and in this bindLong the value comes before
-                    // the index.
-                    _stmt.bindLong(timestampOrId, _argIndex);
-                    final int _columnIndexOfId = Columns.indexOf(_stmt, "id");
-                    final int _columnIndexOfTimestampMillis = Columns.indexOf(_stmt,
+                    // Parameter indexes are 1-based, and bindLong takes the index before the
+                    // value.
+                    _stmt.bindLong(_argIndex, timestampOrId);
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfTimestampMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt,
                             "timestampMillis");
-                    final int _columnIndexOfAmountMl = Columns.indexOf(_stmt, "amountMl");
+                    final int _columnIndexOfAmountMl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amountMl");
                     final List<WaterLog> _result = new ArrayList<>();
                     while (_stmt.step()) {
                         final WaterLog _item;
@@ -74,10 +74,10 @@ public final class WaterLogDao implements Function1<Object, Object> {
             }
             default: {
                 final String _sql = "DELETE FROM water_log WHERE id = ?";
-                final DbStatement _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     int _argIndex = 1;
-                    _stmt.bindLong(timestampOrId, _argIndex);
+                    _stmt.bindLong(_argIndex, timestampOrId);
                     // One step runs the delete; an id with no row deletes nothing and raises no
                     // error.
                     _stmt.step();

@@ -21,13 +21,13 @@ class WaterLogRepository(@JvmField val dao: DatabaseHolder) {
     @Suppress("UNCHECKED_CAST")
     fun logsSinceFlow(sinceMillis: Long): Flow<List<WaterLog>> =
         createFlow(dao.database, false, arrayOf("water_log")) { connection ->
-            WaterLogDao(sinceMillis, 0).invoke(sql.DbConnection(connection)) as List<WaterLog>
+            WaterLogDao(sinceMillis, 0).invoke(connection) as List<WaterLog>
         }
 
     /** Inserts [log] and returns its row id, or -1 when no row was written. */
     suspend fun insert(log: WaterLog): Long =
         performSuspending(dao.database, false, true) { connection ->
-            MiscAction(dao, 3, log).invoke(sqlite.DbConnection(connection)) as Long
+            MiscAction(dao, 3, log).invoke(connection) as Long
         }
 
     /** Logs [amountMl] now. */
@@ -44,7 +44,7 @@ class WaterLogRepository(@JvmField val dao: DatabaseHolder) {
 
     suspend fun delete(id: Long) {
         performSuspending(dao.database, false, true) { connection ->
-            WaterLogDao(id, 1).invoke(sql.DbConnection(connection))
+            WaterLogDao(id, 1).invoke(connection)
         }
     }
 }

@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
-import sql.DbConnection;
-
 /**
  * Reads water_log rows from a time on, on Room's reader connection.
  */
@@ -37,7 +35,7 @@ public final class WaterLogStore {
                 ResultKt.throwOnFailure(result);
                 continuation.label = 1;
                 Function1<SQLiteConnection, Object> query =
-                        connection -> new WaterLogDao(sinceMillis, 0).invoke(new DbConnection(connection));
+                        connection -> new WaterLogDao(sinceMillis, 0).invoke(connection);
                 result = DBUtil.performSuspending(holder.database, true, false, query, continuation);
                 return result;
             }

@@ -16,7 +16,7 @@ import app.history.HistoryStateLambda;
 
 import com.velrador.waterreminder.data.WaterLog;
 
-import db.QueryFlows;
+import androidx.room.coroutines.FlowUtil;
 
 import flows.Flows;
 import flows.MutableFlowValue;
@@ -54,7 +54,7 @@ public final class HomeViewModel extends w0_2 {
         // totalMl and mutableTotalMl refer to the same flow object.
         this.totalMl = this.mutableTotalMl;
         // This flow emits again whenever the water_log table changes.
-        SourceFlow logs = QueryFlows.create(repository.dao.database, new String[]{"water_log"}, new ReminderAction(6));
+        SourceFlow logs = new SourceFlow(FlowUtil.createFlow(repository.dao.database, false, new String[]{"water_log"}, new ReminderAction(6)));
         SettingsFlow settings = settingsRepository.preferences;
         HistoryStateLambda combiner = new HistoryStateLambda(this, null, 1);
         // Until the first combined value arrives, observers see the mask 511 state: all defaults

@@ -31,10 +31,10 @@ import ranges.RangeUtils;
 
 import runtime.MutableValue;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import util.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import java.util.List;
 
@@ -116,48 +116,48 @@ public final class MiscAction implements Function1<Object, Object> {
                 // Inserts one log row and returns its row id, or -1 when no row was written.
                 DatabaseHolder dao = (DatabaseHolder) this.first;
                 WaterLog waterLog = (WaterLog) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 InsertAdapter helper = dao.helper;
                 // nullif turns an id of 0 into NULL so SQLite assigns a new rowid. OR ABORT makes
                 // a clashing id fail the statement.
-                DbStatement insert = connection.prepare("INSERT OR ABORT INTO `water_log` (`id`,`timestampMillis`,`amountMl`) VALUES (nullif(?, 0),?,?)");
+                SQLiteStatement insert = connection.prepare("INSERT OR ABORT INTO `water_log` (`id`,`timestampMillis`,`amountMl`) VALUES (nullif(?, 0),?,?)");
                 try {
-                    insert.bindLong(waterLog.getId(), 1);
-                    insert.bindLong(waterLog.getTimestampMillis(), 2);
-                    insert.bindLong(waterLog.getAmountMl(), 3);
+                    insert.bindLong(1, waterLog.getId());
+                    insert.bindLong(2, waterLog.getTimestampMillis());
+                    insert.bindLong(3, waterLog.getAmountMl());
                     insert.step();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(insert, e);
+                    AutoCloseableKt.closeFinally(insert, e);
                     throw e;
                 }
-                Closeables.closeFinally(insert, null);
+                AutoCloseableKt.closeFinally(insert, null);
                 // changes() reports the most recent statement on this connection, so it must run
                 // directly after the insert.
-                DbStatement changesQuery = connection.prepare("SELECT changes()");
+                SQLiteStatement changesQuery = connection.prepare("SELECT changes()");
                 long changes;
                 try {
                     changesQuery.step();
                     changes = changesQuery.getLong(0);
                 } catch (Throwable e) {
-                    Closeables.closeFinally(changesQuery, e);
+                    AutoCloseableKt.closeFinally(changesQuery, e);
                     throw e;
                 }
-                Closeables.closeFinally(changesQuery, null);
+                AutoCloseableKt.closeFinally(changesQuery, null);
                 long rowId;
                 // With zero changes, last_insert_rowid is not queried, because it would report an
                 // earlier insert's id.
                 if ((int) changes == 0) {
                     rowId = -1L;
                 } else {
-                    DbStatement rowIdQuery = connection.prepare("SELECT last_insert_rowid()");
+                    SQLiteStatement rowIdQuery = connection.prepare("SELECT last_insert_rowid()");
                     try {
                         rowIdQuery.step();
                         rowId = rowIdQuery.getLong(0);
                     } catch (Throwable e) {
-                        Closeables.closeFinally(rowIdQuery, e);
+                        AutoCloseableKt.closeFinally(rowIdQuery, e);
                         throw e;
                     }
-                    Closeables.closeFinally(rowIdQuery, null);
+                    AutoCloseableKt.closeFinally(rowIdQuery, null);
                 }
                 return rowId;
             }

@@ -6,8 +6,6 @@ import app.data.WaterLogDao;
 
 import kotlin.jvm.functions.Function1;
 
-import sql.DbConnection;
-
 /**
  * The query of the screens' table-change flows (variant 6): every water_log row, from which each
  * screen picks the days it shows.
@@ -21,6 +19,6 @@ public class QueryLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object connection) {
-        return new WaterLogDao(0L, 0).invoke(new DbConnection((SQLiteConnection) connection));
+        return new WaterLogDao(0L, 0).invoke((SQLiteConnection) connection);
     }
 }

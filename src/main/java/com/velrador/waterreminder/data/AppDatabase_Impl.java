@@ -7,7 +7,7 @@ import app.data.WaterDatabaseCallback;
 
 import java.util.HashMap;
 
-import sql.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public final class AppDatabase_Impl extends AppDatabase {
     @Override
@@ -26,7 +26,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /** Called by the open delegate on every open: starts table-change tracking on the connection. */
-    public void onOpened(DbConnection connection) {
-        internalInitInvalidationTracker(connection.raw);
+    public void onOpened(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }
