@@ -8,14 +8,14 @@ import app.settings.NotificationSettings;
 
 import app.theme.AppColors;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.velrador.waterreminder.data.WaterLog;
 
 import common.UiHelpers;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import drawing.DrawContext;
 
@@ -27,7 +27,7 @@ import graphics.ColorUtils;
 
 import persistence.InsertAdapter;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableValue;
 
@@ -77,14 +77,14 @@ public final class MiscAction implements Function1<Object, Object> {
                     int next = i + 1;
                     // i can only be negative after counting past Integer.MAX_VALUE.
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ValuePair bubble = (ValuePair) item;
-                    float angleFraction = ((Number) bubble.first).floatValue();
+                    Pair bubble = (Pair) item;
+                    float angleFraction = ((Number) bubble.getFirst()).floatValue();
                     // Distance runs from 30% to 100% of the radius, scaled by progress. Example:
                     // second=0.5, radius 100, progress 1 gives (0.35+0.3)*100 = 65 px.
-                    float distance = (((Number) bubble.second).floatValue() * 0.7f + 0.3f) * radius * floatValue;
+                    float distance = (((Number) bubble.getSecond()).floatValue() * 0.7f + 0.3f) * radius * floatValue;
                     // first is a fraction of a full turn. For example, 0.25 gives π/2, which
                     // points straight below the centre because y grows downward.
                     double angle = angleFraction * 2.0f * 3.1415927f;
@@ -94,7 +94,7 @@ public final class MiscAction implements Function1<Object, Object> {
                     float y = (float) Math.sin(angle) * distance + centerY - radius * 0.3f * floatValue;
                     // Alpha fades from 0.9 to 0 as progress goes from 0 to 1, and the clamp keeps
                     // it in range outside that span. The dot shrinks from 4 dp to 60% of that.
-                    DrawContext.drawCircle(drawScope, ColorUtils.withAlpha(RangeUtils.clampFloat(1.0f - floatValue, 0.0f, 1.0f) * 0.9f, AppColors.bubble),
+                    DrawContext.drawCircle(drawScope, ColorUtils.withAlpha(RangesKt.coerceIn(1.0f - floatValue, 0.0f, 1.0f) * 0.9f, AppColors.bubble),
                             (1.0f - 0.4f * floatValue) * drawScope.toPx(4), UiHelpers.offsetOf(x, y), 120);
                     i = next;
                 }

@@ -24,6 +24,7 @@ import j0.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,22 +96,22 @@ public abstract class WaveAnimation {
             composerImpl.S(-1310786218);
             // Night mode is UI_MODE_NIGHT_YES (32) under UI_MODE_NIGHT_MASK (48). Any other value,
             // including undefined, takes the light colors.
-            i8.h colors;
+            Pair colors;
             // night mode
             if ((((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                 long darkColor = AppColors.darkWaterColor;
                 c1.v_2 darkFirst = new c1.v_2(darkColor);
                 long darkDeepColor = AppColors.darkWaterDeepColor;
-                colors = new i8.h(darkFirst, new c1.v_2(darkDeepColor));
+                colors = new Pair(darkFirst, new c1.v_2(darkDeepColor));
             } else {
                 long lightColor = AppColors.lightWaterColor;
                 c1.v_2 lightFirst = new c1.v_2(lightColor);
                 long lightDeepColor = AppColors.lightWaterDeepColor;
-                colors = new i8.h(lightFirst, new c1.v_2(lightDeepColor));
+                colors = new Pair(lightFirst, new c1.v_2(lightDeepColor));
             }
             composerImpl.p(false);
-            long primaryColor = ((c1.v_2) colors.k).a;
-            long secondaryColor = ((c1.v_2) colors.l).a;
+            long primaryColor = ((c1.v_2) colors.getFirst()).a;
+            long secondaryColor = ((c1.v_2) colors.getSecond()).a;
             // Reaching the goal replaces both wave colors with values based on goalMetColor.
             if (completed) {
                 primaryColor = AppColors.goalMetColor;
@@ -152,7 +153,7 @@ public abstract class WaveAnimation {
                     }
                     Float x = random.b();
                     Float y = random.b();
-                    generated.add(new i8.h(x, y));
+                    generated.add(new Pair(x, y));
                 }
                 composerImpl.c0(pointsSlot);
             }
