@@ -22,7 +22,6 @@ import g0.h4_2;
 import g0.n1_2;
 
 import g9.b0_2;
-import g9.c0_2;
 
 import j0.f1_2;
 import j0.q1;
@@ -43,10 +42,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import r1.m0_2;
 import r1.o0_2;
 
@@ -102,7 +104,7 @@ public final class FocusRequesterLambda extends w8.l_2 implements Function0<Obje
                  return Unit.INSTANCE;
              }
              case 1: {
-                 c0_2.v((b0_2)this.receiver, null, 0, new a4.f((a4.u_2)this.argument, null, 0), 3);
+                 BuildersKt.launch((b0_2)this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a4.f((a4.u_2)this.argument, null, 0));
                  return Unit.INSTANCE;
              }
              case 2: {

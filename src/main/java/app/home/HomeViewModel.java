@@ -2,7 +2,7 @@ package app.home;
 
 import android.app.Application;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w0_2;
 
 import app.data.WaterLogRepository;
@@ -24,9 +24,11 @@ import flows.SharedState;
 import flows.Sharing;
 import flows.SourceFlow;
 
-import tasks.Launcher;
 
 import java.time.ZoneId;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Combines water-log rows and settings into a shared HomeUiState and logs new amounts.
@@ -59,13 +61,13 @@ public final class HomeViewModel extends w0_2 {
         HistoryStateLambda combiner = new HistoryStateLambda(this, null, 1);
         // Until the first combined value arrives, observers see the mask 511 state: all defaults
         // with isLoading true.
-        this.uiState = Flows.share(new SourceFlow(logs, settings, combiner), q0_2.i(this), Sharing.started(2), new HomeUiState(0, 0, null, null, 0, 0, 511));
+        this.uiState = Flows.share(new SourceFlow(logs, settings, combiner), ViewModelKt.getViewModelScope(this), Sharing.started(2), new HomeUiState(0, 0, null, null, 0, 0, 511));
     }
 
     public final void logAmount(int amountMl) {
         // Only 10..2000 ml inclusive is logged; any other amount is silently ignored.
         if (10 <= amountMl && amountMl < 2001) {
-            Launcher.launch(q0_2.i(this), null, 0, new LogAmountCoroutine(this, amountMl, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogAmountCoroutine(this, amountMl, null));
         }
     }
 }

@@ -6,13 +6,15 @@ import com.velrador.waterreminder.R;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import material.SnackbarState;
 
 import scopes.TaskScope;
 
-import tasks.Launcher;
 
 /**
  * Callback for a preset cup; the argument is the amount in ml as an Integer.
@@ -37,7 +39,7 @@ public final class LogAmountAction implements Function1<Object, Object> {
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.logAmount(intValue);
         // The snackbar is launched even when logAmount ignores an out-of-range amount.
-        Launcher.launch(this.coroutineScope, null, 0, new LoggedSnackbarCoroutine(this.snackbarState, this.context.getString(R.string.home_logged_snackbar, Integer.valueOf(intValue)), homeViewModel, null, 1), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoggedSnackbarCoroutine(this.snackbarState, this.context.getString(R.string.home_logged_snackbar, Integer.valueOf(intValue)), homeViewModel, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,20 @@ import com.velrador.waterreminder.R;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import haptics.Haptics;
 import haptics.HapticsImpl;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import material.SnackbarState;
 
 import runtime.ReadableState;
 
 import scopes.TaskScope;
 
-import tasks.Launcher;
 
 /**
  * Click action for the default cup: gives haptic feedback, logs the current default amount, then
@@ -50,7 +52,7 @@ public final class LogDefaultCupAction implements Function0<Object> {
         homeViewModel.logAmount(((HomeUiState) homeViewModel.uiState.source.getValue()).defaultCupMl);
         // The snackbar text reads defaultCupMl from the passed uiState, not from the view model's
         // flow read on the line above.
-        Launcher.launch(this.coroutineScope, null, 0, new LoggedSnackbarCoroutine(this.snackbarState, context.getString(R.string.home_logged_snackbar, Integer.valueOf(((HomeUiState) this.uiState.getValue()).defaultCupMl)), homeViewModel, null, 0), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoggedSnackbarCoroutine(this.snackbarState, context.getString(R.string.home_logged_snackbar, Integer.valueOf(((HomeUiState) this.uiState.getValue()).defaultCupMl)), homeViewModel, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.settings;
 import app.coroutines.AppStartupTask;
 
 import com.velrador.waterreminder.WaterReminderApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import g9.c0_2;
 
 /** The reminders switch: stores the flag, then schedules or cancels the periodic reminder check. */
 public final class NotificationSettings {
@@ -18,6 +20,6 @@ public final class NotificationSettings {
 
     public void setEnabled(boolean enabled) {
         // The write and the scheduling run in appScope, so they outlive the screen that asked.
-        c0_2.v(app.appScope, null, 0, new AppStartupTask(app, null, enabled ? 1 : 0), 3);
+        BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(app, null, enabled ? 1 : 0));
     }
 }

@@ -1,14 +1,18 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One settings write in the view model's scope, by kind: 0 reminders on/off, 1 goal, 2 default cup, 3 units, 4 reminder
@@ -29,7 +33,7 @@ public final class PreferenceUpdateTask extends SuspendLambda implements Functio
 
     /** Launches the write of value under kind in the view model's scope. */
     public static void launch(SettingsViewModel viewModel, Object value, int kind) {
-        g9.c0_2.v(androidx.lifecycle.q0_2.i(viewModel), null, 0, new PreferenceUpdateTask(viewModel, value, null, kind), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdateTask(viewModel, value, null, kind));
     }
 
     @Override

@@ -2,17 +2,19 @@ package app.settings;
 
 import android.app.Application;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w0_2;
 
 import app.hydration.SettingsRepository;
 import app.hydration.UserPreferences;
 
-import g9.c0_2;
 
 import j9.h0_2;
 import j9.n0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SettingsViewModel extends w0_2 {
 
@@ -32,14 +34,14 @@ public final class SettingsViewModel extends w0_2 {
         repository = settingsRepository;
         // A fresh UserPreferences is passed as the starting value, so settingsState holds defaults
         // until the repository's preferences arrive.
-        settingsState = n0_2.n(settingsRepository.preferences, q0_2.i(this), j9.q0_2.a(2), new UserPreferences());
+        settingsState = n0_2.n(settingsRepository.preferences, ViewModelKt.getViewModelScope(this), j9.q0_2.a(2), new UserPreferences());
     }
 
     /** Updates the reminders enabled flag. */
     public final void setReminderEnabled(boolean enabled) {
         // The write runs inside PreferenceUpdateTask, so settingsState may not reflect the new
         // flag yet when this method returns.
-        c0_2.v(q0_2.i(this), null, 0, new PreferenceUpdateTask(this, enabled, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceUpdateTask(this, enabled, null, 0));
     }
 
 }

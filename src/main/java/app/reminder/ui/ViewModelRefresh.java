@@ -1,19 +1,21 @@
 package app.reminder.ui;
 
-import androidx.lifecycle.q0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BranchingSuspendLambda;
 
 import app.setup.SetupUiState;
 import app.setup.SetupViewModel;
 
-import async.CoroutineLaunch;
 
 import kotlin.Function;
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 forwards a nullable Integer to a callback. Other kinds start a coroutine for the setup
@@ -49,7 +51,7 @@ public final class ViewModelRefresh implements Function0<Object> {
                 // The state is read on the calling thread before launching, so the coroutine uses
                 // the state as it was at click time.
                 SetupUiState state = viewModel.uiState.getValue();
-                CoroutineLaunch.launch(q0_2.i(viewModel), null, 0, new BranchingSuspendLambda(viewModel, state, onDone, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchingSuspendLambda(viewModel, state, onDone, null, 7));
                 return Unit.INSTANCE;
             }
         }

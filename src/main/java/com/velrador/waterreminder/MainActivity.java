@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.q0_2;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import d.h0_2;
 import d.i0_2;
 import d.o_2;
@@ -85,11 +86,11 @@ public final class MainActivity extends o_2 {
       View rootView = this.getWindow().getDecorView();
       // Tree owners are set on the decor view before setContentView, and only where none exists so
       // an existing owner is kept.
-      if (q0_2.f(rootView) == null) {
-         q0_2.j(rootView, this);
+      if (ViewTreeLifecycleOwner.get(rootView) == null) {
+         ViewTreeLifecycleOwner.set(rootView, this);
       }
 
-      if (q0_2.g(rootView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
          rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 

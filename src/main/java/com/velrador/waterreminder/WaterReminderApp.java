@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.vg;
 import com.google.android.gms.internal.ads.vh;
 
 import g9.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import i8.m_2;
@@ -111,7 +114,7 @@ public final class WaterReminderApp extends Application {
       }
 
       // The start-up task runs in appScope, which belongs to the application instance.
-      c0_2.v(this.appScope, null, 0, new AppStartupTask(this, null, 15), 3);
+      BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(this, null, 15));
    }
 
    static {
