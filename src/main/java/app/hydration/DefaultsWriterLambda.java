@@ -1,5 +1,6 @@
 package app.hydration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +52,7 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
   @Override
   public Object invoke(Object receiver, Object completion) {
     // Both casts happen before the switch, so a wrong receiver type fails before any write.
-    p3.b_2 prefs = (p3.b_2) receiver;
+    MutablePreferences prefs = (MutablePreferences) receiver;
     Continuation continuation = (Continuation) completion;
     switch (variant) {
       case 0:
@@ -81,27 +82,27 @@ public final class DefaultsWriterLambda extends SuspendLambda implements Functio
       case 0:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
           // Stored as given, with no lower bound, so zero or negative sizes pass through.
-          prefs.d(PreferenceKeys.defaultCupMl, new Integer(cups));
+          prefs.set(PreferenceKeys.defaultCupMl, new Integer(cups));
           return Unit.INSTANCE;
         }
       case 1:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
           // Goals below 1 become 1, e.g. 0 or -500 store 1. Larger values are kept as they are.
           int goal = cups >= 1 ? cups : 1;
-          prefs.d(PreferenceKeys.goalMl, new Integer(goal));
+          prefs.set(PreferenceKeys.goalMl, new Integer(goal));
           return Unit.INSTANCE;
         }
       default:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
           // The lower bound 1 and upper bound 4 are passed along with the requested value.
           int hours = RangesKt.coerceIn(cups, 1, 4);
-          prefs.d(PreferenceKeys.reminderIntervalHours, new Integer(hours));
+          prefs.set(PreferenceKeys.reminderIntervalHours, new Integer(hours));
           return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +57,7 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
         {
           // Whatever invokeSuspend returns is discarded, and the caller always gets the unit
           // value.
-          FirstUseDayLambda lambda = (FirstUseDayLambda) create((p3.b_2) receiver, (Continuation) completion);
+          FirstUseDayLambda lambda = (FirstUseDayLambda) create((MutablePreferences) receiver, (Continuation) completion);
           lambda.invokeSuspend(Unit.INSTANCE);
           return Unit.INSTANCE;
         }
@@ -81,11 +82,11 @@ public final class FirstUseDayLambda extends SuspendLambda implements Function2<
       case 0:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
           // Writes only when the key is absent, so the first stamped day survives later calls with
           // a later epochDay.
-          if (prefs.c(PreferenceKeys.firstUseEpochDay) == null) {
-            prefs.d(PreferenceKeys.firstUseEpochDay, new Long(epochDay));
+          if (prefs.get(PreferenceKeys.firstUseEpochDay) == null) {
+            prefs.set(PreferenceKeys.firstUseEpochDay, new Long(epochDay));
           }
           return Unit.INSTANCE;
         }

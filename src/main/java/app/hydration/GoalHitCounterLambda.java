@@ -1,5 +1,6 @@
 package app.hydration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class GoalHitCounterLambda extends SuspendLambda implements Functio
 
   @Override
   public Object invoke(Object receiver, Object completion) {
-    GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((p3.b_2) receiver, (Continuation) completion);
+    GoalHitCounterLambda lambda = (GoalHitCounterLambda) create((MutablePreferences) receiver, (Continuation) completion);
     lambda.invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
@@ -36,20 +37,20 @@ public final class GoalHitCounterLambda extends SuspendLambda implements Functio
   @Override
   public Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    p3.b_2 prefs = (p3.b_2) this.receiver;
-    Long lastDay = (Long) prefs.c(PreferenceKeys.lastGoalHitEpochDay);
+    MutablePreferences prefs = (MutablePreferences) this.receiver;
+    Long lastDay = (Long) prefs.get(PreferenceKeys.lastGoalHitEpochDay);
     // With no stored day the fallback is -1, so the first hit on any non-negative day counts.
     long last = lastDay != null ? lastDay : -1L;
-    Integer currentCount = (Integer) prefs.c(PreferenceKeys.goalHitCount);
+    Integer currentCount = (Integer) prefs.get(PreferenceKeys.goalHitCount);
     int count = currentCount != null ? currentCount : 0;
     // A repeat hit on the same day leaves the count unchanged, e.g. a stored 3 stays 3.
     if (last != epochDay) {
-      prefs.d(PreferenceKeys.lastGoalHitEpochDay, new Long(epochDay));
+      prefs.set(PreferenceKeys.lastGoalHitEpochDay, new Long(epochDay));
       count = count + 1;
     }
     // The count is written back even when unchanged, and state.element carries it out to the caller.
     state.element = count;
-    prefs.d(PreferenceKeys.goalHitCount, new Integer(state.element));
+    prefs.set(PreferenceKeys.goalHitCount, new Integer(state.element));
     return Unit.INSTANCE;
   }
 }

@@ -52,22 +52,22 @@ public final class PreferencesCollector implements FlowCollector<Object> {
         return Unit.INSTANCE;
     }
 
-    private static Object read(Preferences prefs, p3.d_2 key, Object fallback) {
-        Object stored = prefs.get(key.real);
+    private static Object read(Preferences prefs, Preferences.Key key, Object fallback) {
+        Object stored = prefs.get(key);
         return stored != null ? stored : fallback;
     }
 
     static UserPreferences toUserPreferences(Preferences prefs) {
         UserPreferences d = new UserPreferences();
         List presets = d.cupPresetsMl;
-        Object storedPresets = prefs.get(PreferenceKeys.cupPresetsMl.real);
+        Object storedPresets = prefs.get(PreferenceKeys.cupPresetsMl);
         if (storedPresets instanceof String && !((String) storedPresets).isEmpty()) {
             presets = new ArrayList<Integer>();
             for (String part : ((String) storedPresets).split(",")) {
                 presets.add(Integer.valueOf(part.trim()));
             }
         }
-        Object units = prefs.get(PreferenceKeys.units.real);
+        Object units = prefs.get(PreferenceKeys.units);
         return new UserPreferences(
                 (Boolean) read(prefs, PreferenceKeys.hasCompletedOnboarding, d.hasCompletedOnboarding),
                 (Integer) read(prefs, PreferenceKeys.goalMl, d.goalMl),

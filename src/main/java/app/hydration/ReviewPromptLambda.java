@@ -1,5 +1,6 @@
 package app.hydration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import j0.r1_2;
 
 import j9.p0_2;
@@ -61,7 +62,7 @@ public final class ReviewPromptLambda extends SuspendLambda implements Function2
     switch (variant) {
       case 0:
         {
-          ReviewPromptLambda lambda = (ReviewPromptLambda) create((p3.b_2) receiver, (Continuation) completion);
+          ReviewPromptLambda lambda = (ReviewPromptLambda) create((MutablePreferences) receiver, (Continuation) completion);
           lambda.invokeSuspend(Unit.INSTANCE);
           return Unit.INSTANCE;
         }
@@ -82,10 +83,10 @@ public final class ReviewPromptLambda extends SuspendLambda implements Function2
       case 0:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
           // Written unconditionally, unlike first_use_epoch_day, which is written only when
           // absent.
-          prefs.d(PreferenceKeys.hasPromptedReview, true);
+          prefs.set(PreferenceKeys.hasPromptedReview, true);
           return Unit.INSTANCE;
         }
       case 1:

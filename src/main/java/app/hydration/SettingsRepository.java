@@ -2,6 +2,8 @@ package app.hydration;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.ResultKt;
@@ -28,7 +30,7 @@ public final class SettingsRepository {
     /** Runs one of the store's writer lambdas in a DataStore edit. */
     private Object edit(Function2 writer, Continuation completion) {
         return PreferencesKt.edit(dataStore, (prefs, continuation) ->
-                writer.invoke(new p3.b_2(prefs), continuation), completion);
+                writer.invoke(prefs, continuation), completion);
     }
 
     public final Object setDefaultCup(int cupMl, Continuation completion) {
@@ -70,9 +72,9 @@ public final class SettingsRepository {
     }
 
     /** Stores one value, as given, under a key that has no writer lambda of its own. */
-    private Object set(p3.d_2 key, Object value, Continuation completion) {
+    private Object set(Preferences.Key key, Object value, Continuation completion) {
         return edit((prefs, continuation) -> {
-            ((p3.b_2) prefs).d(key, value);
+            ((MutablePreferences) prefs).set(key, value);
             return Unit.INSTANCE;
         }, completion);
     }

@@ -1,5 +1,6 @@
 package app.hydration;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public final class ToggleWriterLambda extends SuspendLambda implements Function2
   @Override
   public Object invoke(Object receiver, Object completion) {
     // Casting before the switch makes either variant reject a wrong receiver before create runs.
-    p3.b_2 prefs = (p3.b_2) receiver;
+    MutablePreferences prefs = (MutablePreferences) receiver;
     Continuation continuation = (Continuation) completion;
     switch (variant) {
       case 0:
@@ -67,13 +68,13 @@ public final class ToggleWriterLambda extends SuspendLambda implements Function2
     switch (variant) {
       case 0:
         ResultKt.throwOnFailure(result);
-        ((p3.b_2) this.receiver).d(PreferenceKeys.remindersEnabled, enabled);
+        ((MutablePreferences) this.receiver).set(PreferenceKeys.remindersEnabled, enabled);
         return Unit.INSTANCE;
       default:
         {
           ResultKt.throwOnFailure(result);
-          p3.b_2 prefs = (p3.b_2) this.receiver;
-          prefs.d(PreferenceKeys.smartPauseEnabled, enabled);
+          MutablePreferences prefs = (MutablePreferences) this.receiver;
+          prefs.set(PreferenceKeys.smartPauseEnabled, enabled);
           return Unit.INSTANCE;
         }
     }
