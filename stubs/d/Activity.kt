@@ -1,16 +1,13 @@
-// Obfuscated androidx.activity names that MainActivity uses: ComponentActivity (o_2), the
-// edge-to-edge styles (h0_2, i0_2, p_2) and implementations (q_2 .. t_2), handing on to the library.
+// Obfuscated androidx.activity names that MainActivity uses: the edge-to-edge styles (h0_2, i0_2,
+// p_2) and implementations (q_2 .. t_2), handing on to the library.
 package d
 
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.view.View
 import android.view.Window
-import androidx.activity.ComponentActivity
 import androidx.activity.EdgeToEdgeBridge
 import androidx.activity.SystemBarStyle
-
-open class o_2 : ComponentActivity()
 
 /** The default dark-mode check of SystemBarStyle.auto: night mode of the resources' configuration. */
 class h0_2 private constructor() : (Resources) -> Boolean {

@@ -3,7 +3,7 @@ package app.home;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.WaterLogRepository;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Combines water-log rows and settings into a shared HomeUiState and logs new amounts.
  */
-public final class HomeViewModel extends w0_2 {
+public final class HomeViewModel extends ViewModel {
     public WaterLog todayLog;
     public final WaterLogRepository waterRepository;
     public final SettingsRepository settingsRepository;

@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.hydration.SettingsRepository;
 import app.hydration.UserPreferences;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SettingsViewModel extends w0_2 {
+public final class SettingsViewModel extends ViewModel {
 
     /** The application context. */
     public final Application application;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import d.h0_2;
 import d.i0_2;
-import d.o_2;
+import androidx.activity.ComponentActivity;
 import d.p_2;
 import d.q_2;
 import d.r_2;
@@ -29,7 +29,7 @@ import u1.g1_2;
 
 import app.home.HomeLambda;
 
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
