@@ -1,12 +1,8 @@
 package l1;
 
-import androidx.room.RoomDatabase;
-
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * Obfuscated holder of library functions: Q preferencesDataStore (the library's defaults, via l1.DataStores; a the name),
- * j Offset(x, y) packed, x Result failure, y androidx.room.coroutines.FlowUtil.createFlow.
+ * j Offset(x, y) packed, x Result failure.
  */
 public final class c_2 {
     private c_2() {
@@ -24,10 +20,6 @@ public final class c_2 {
 
     public static Object x(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
-    }
-
-    public static Flow y(RoomDatabase database, String[] tableNames, kotlin.jvm.functions.Function1 block) {
-        return androidx.room.coroutines.FlowUtil.createFlow(database, false, tableNames, block);
     }
 
     /** NavDestination.hierarchy (compile only). */

@@ -69,7 +69,7 @@ import z.a1_2;
 import z.l0_2;
 
 /**
- * Several zero-argument lambdas in one class; {@link #caseIndex} selects the body that {@link #c()} runs.
+ * Several zero-argument lambdas in one class; {@link #caseIndex} selects the body that {@link #invoke()} runs.
  */
 public final class FocusRequesterLambda extends w8.l_2 implements Function0<Object> {
 

@@ -3,6 +3,7 @@ package app.history;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.room.coroutines.FlowUtil;
 import app.data.WaterLogRepository;
 import app.hydration.SettingsRepository;
 import app.hydration.VolumeUnit;
@@ -16,7 +17,6 @@ import j9.n0_2;
 import j9.q0_2;
 
 import java.time.ZoneId;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class HistoryViewModel extends ViewModel {
         ZoneId zoneId = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.zone = zoneId;
-        uiState = n0_2.n(new c0_2(l1.c_2.y(repository.dao.database, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(CollectionsKt.emptyList(), 0, 0, 0, CollectionsKt.emptyList(), VolumeUnit.ML, true));
+        uiState = n0_2.n(new c0_2(FlowUtil.createFlow(repository.dao.database, false, new String[]{"water_log"}, new QueryLambda(6)), settingsRepository.preferences, new HistoryStateLambda(this, null, 0)), ViewModelKt.getViewModelScope(this), q0_2.a(2), new HistoryUiState(CollectionsKt.emptyList(), 0, 0, 0, CollectionsKt.emptyList(), VolumeUnit.ML, true));
     }
 }

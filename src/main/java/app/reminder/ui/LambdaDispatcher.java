@@ -37,7 +37,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int caseIndex;
     /**
      * Each case casts this to its own type. If captured and caseIndex do not match, the
-     * ClassCastException appears only when g runs, not at construction.
+     * ClassCastException appears only when invoke runs, not at construction.
      */
     public final Object captured;
 
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             }
         } catch (Throwable thrown) {
-            // Throwables leave g unwrapped, checked ones included, even though g declares none.
+            // Throwables leave invoke unwrapped, checked ones included, even though invoke declares none.
             throw rethrow(thrown);
         }
     }

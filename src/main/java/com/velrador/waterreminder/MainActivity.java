@@ -23,7 +23,6 @@ import e.e_2;
 
 import r0.a_2;
 
-import s5.f;
 
 import u1.g1_2;
 
